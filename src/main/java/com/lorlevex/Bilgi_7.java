@@ -1,4 +1,4 @@
-package com.cb.lorlevex;
+package com.lorlevex;
 
 /**
  * Holds ten fixed English–Turkish vocabulary sets, one per level, and keeps no state between
