@@ -1,6 +1,7 @@
 package com.lorlevex;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,11 +11,27 @@ import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.time.Duration;
+
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Helpers the screen tests share: starting screens, taps, Back, and what a screen started next. */
 abstract class EkranTesti {
+
+    /**
+     * The host's part: animation frames run only as the test moves the clock (otherwise
+     * Robolectric's idle plays Oyun's 15-second timer through at once), and the media player knows the raw sounds
+     * (otherwise MediaPlayer.create returns null).
+     */
+    @Before
+    public void ortam() {
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        ShadowMediaPlayer.setMediaInfoProvider(kaynak -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
 
     static SharedPreferences tercihler() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
@@ -34,6 +51,13 @@ abstract class EkranTesti {
 
     static Database veritabani() {
         return new Database(RuntimeEnvironment.getApplication());
+    }
+
+    /** Lets time pass on the main thread, a frame at a time, as a device would. */
+    static void zamanGecsin(Duration sure) {
+        for (long ms = 0; ms < sure.toMillis(); ms += 50) {
+            shadowMainLooper().idleFor(Duration.ofMillis(50));
+        }
     }
 
     static void tikla(Activity ekran, int id) {
