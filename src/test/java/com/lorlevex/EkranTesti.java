@@ -53,7 +53,7 @@ abstract class EkranTesti {
         return new Database(RuntimeEnvironment.getApplication());
     }
 
-    /** Lets time pass on the main thread, a frame at a time, as a device would. */
+    /** Lets time pass on the main thread a frame at a time, as on a device; dialogs too answer only once drawn. */
     static void zamanGecsin(Duration sure) {
         for (long ms = 0; ms < sure.toMillis(); ms += 50) {
             shadowMainLooper().idleFor(Duration.ofMillis(50));
