@@ -123,19 +123,25 @@ public class PieChart extends View {
         yaziBoya.setTextSize(set.getValueTextSize() * density);
         yaziBoya.setColor(set.getValueTextColor());
 
+        // Slices first, then their labels, so that no slice covers its neighbour's label.
         float aci = 270f;
         for (int i = 0; i < set.getEntryCount(); i++) {
-            float deger = set.getEntryForIndex(i).getValue();
-            float tarama = deger / toplam * 360f * phaseY;
+            float tarama = set.getEntryForIndex(i).getValue() / toplam * 360f * phaseY;
             if (tarama > bosluk) {
                 dilimBoya.setColor(set.getColor(i));
                 canvas.drawArc(daire, aci + bosluk / 2f, tarama - bosluk, true, dilimBoya);
             }
+            aci += tarama;
+        }
+        aci = 270f;
+        float yaziYaricap = yaricap * (drawHole ? 0.75f : 0.6f);
+        for (int i = 0; i < set.getEntryCount(); i++) {
+            float deger = set.getEntryForIndex(i).getValue();
+            float tarama = deger / toplam * 360f * phaseY;
             String etiket = usePercentValues
                     ? String.format(Locale.US, "%.1f %%", deger / toplam * 100f)
                     : String.format(Locale.US, "%.1f", deger);
             double orta = Math.toRadians(aci + tarama / 2f);
-            float yaziYaricap = yaricap * (drawHole ? 0.75f : 0.6f);
             canvas.drawText(etiket, cx + (float) (yaziYaricap * Math.cos(orta)),
                     cy + (float) (yaziYaricap * Math.sin(orta)) - (yaziBoya.ascent() + yaziBoya.descent()) / 2f,
                     yaziBoya);
