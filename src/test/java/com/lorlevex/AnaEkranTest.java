@@ -57,13 +57,7 @@ public class AnaEkranTest extends EkranTesti {
         MainActivity ana = ac(MainActivity.class);
         Button ses = ana.findViewById(R.id.btnmainses);
         assertEquals(R.drawable.sespng3, resim(ses));
-        String[] modlar = {"4", "2", "3"};
-        int[] resimler = {R.drawable.sespng4, R.drawable.sespng2, R.drawable.sespng3};
-        for (int i = 0; i < 3; i++) {
-            ses.performClick();
-            assertEquals(modlar[i], tercihler().getString("SesPng", null));
-            assertEquals(resimler[i], resim(ses));
-        }
+        sesDugmesiDondur(ses, "4", "2", "3");
         tercihler().edit().putString("SesPng", "2").commit();
         assertEquals(R.drawable.sespng2, resim(ac(MainActivity.class).findViewById(R.id.btnmainses)));
     }

@@ -1,5 +1,6 @@
 package com.lorlevex;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
@@ -71,8 +72,18 @@ abstract class EkranTesti {
     /** The screen that ekran started last, checked to be of the expected class. */
     static Intent sonraki(Activity ekran, Class<?> beklenen) {
         Intent intent = shadowOf(ekran).getNextStartedActivity();
-        org.junit.Assert.assertEquals(beklenen.getName(), intent.getComponent().getClassName());
+        assertEquals(beklenen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** Taps the sound button once for each mode given: each tap stores that mode and shows its icon. */
+    static void sesDugmesiDondur(View ses, String... modlar) {
+        for (String mod : modlar) {
+            ses.performClick();
+            assertEquals(mod, tercihler().getString("SesPng", null));
+            int simge = mod.equals("2") ? R.drawable.sespng2 : mod.equals("3") ? R.drawable.sespng3 : R.drawable.sespng4;
+            assertEquals(simge, resim(ses));
+        }
     }
 
     static int resim(View view) {

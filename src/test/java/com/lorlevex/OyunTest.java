@@ -208,13 +208,7 @@ public class OyunTest extends EkranTesti {
 
         Button ses = oyun4.findViewById(R.id.btnoyunses);
         assertEquals(R.drawable.sespng4, resim(ses));
-        String[] modlar = {"2", "3", "4"};
-        int[] resimler = {R.drawable.sespng2, R.drawable.sespng3, R.drawable.sespng4};
-        for (int i = 0; i < 3; i++) {
-            ses.performClick();
-            assertEquals(modlar[i], tercihler().getString("SesPng", null));
-            assertEquals(resimler[i], resim(ses));
-        }
+        sesDugmesiDondur(ses, "2", "3", "4");
     }
 
     @Test
