@@ -69,6 +69,16 @@ abstract class EkranTesti {
         ekran.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
+    /** On a fresh ekran each time, its back button (geriDugmesi) and the Back key both open hedef. */
+    static void geriGider(Class<? extends Activity> ekran, Intent intent, int geriDugmesi, Class<?> hedef) {
+        Activity birinci = ac(intent, ekran);
+        tikla(birinci, geriDugmesi);
+        sonraki(birinci, hedef);
+        Activity ikinci = ac(intent, ekran);
+        geriTusu(ikinci);
+        sonraki(ikinci, hedef);
+    }
+
     /** The screen that ekran started last, checked to be of the expected class. */
     static Intent sonraki(Activity ekran, Class<?> beklenen) {
         Intent intent = shadowOf(ekran).getNextStartedActivity();

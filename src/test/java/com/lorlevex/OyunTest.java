@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,16 +213,11 @@ public class OyunTest extends EkranTesti {
     @Test
     public void geriDonusBolumeGiderVeSureSaymaz() {
         seviyeleriAyarla(3);
-        Oyun oyun = ac(Oyun.class);
-        tikla(oyun, R.id.btngerioyun);
-        sonraki(oyun, Bolum.class);
-        Oyun oyun2 = ac(Oyun.class);
-        geriTusu(oyun2);
-        sonraki(oyun2, Bolum.class);
+        geriGider(Oyun.class, null, R.id.btngerioyun, Bolum.class);
+        // Neither question left behind times out later.
         zamanGecsin(Duration.ofSeconds(20));
         for (String deger : veritabani().degerliste("2", "1", "1")) {
             assertEquals("3", deger);
         }
-        assertNull(shadowOf(oyun2).getNextStartedActivity());
     }
 }

@@ -24,12 +24,7 @@ public class SecimEkranlariTest extends EkranTesti {
         MainActivity ana = ac(sonraki(sinif, MainActivity.class), MainActivity.class);
         assertEquals("5. Sınıf", ((android.widget.Button) ana.findViewById(R.id.btnsinifmain)).getText().toString());
 
-        Sinif sinif2 = ac(Sinif.class);
-        tikla(sinif2, R.id.btngerisinif);
-        sonraki(sinif2, MainActivity.class);
-        Sinif sinif3 = ac(Sinif.class);
-        geriTusu(sinif3);
-        sonraki(sinif3, MainActivity.class);
+        geriGider(Sinif.class, null, R.id.btngerisinif, MainActivity.class);
         assertEquals("5", tercihler().getString("Sinif", null));
     }
 
@@ -41,12 +36,7 @@ public class SecimEkranlariTest extends EkranTesti {
         tikla(unite, R.id.btnunite3);
         assertEquals("3", tercihler().getString("Unite", null));
         sonraki(unite, Bolum.class);
-        Unite unite2 = ac(Unite.class);
-        tikla(unite2, R.id.btngeriunite);
-        sonraki(unite2, MainActivity.class);
-        Unite unite3 = ac(Unite.class);
-        geriTusu(unite3);
-        sonraki(unite3, MainActivity.class);
+        geriGider(Unite.class, null, R.id.btngeriunite, MainActivity.class);
     }
 
     @Test
@@ -91,11 +81,6 @@ public class SecimEkranlariTest extends EkranTesti {
         tikla(bolum, R.id.btnbolum2);
         assertEquals("2", tercihler().getString("Bolum", null));
         sonraki(bolum, Oyun.class);
-        Bolum bolum2 = ac(Bolum.class);
-        tikla(bolum2, R.id.btngeribolum);
-        sonraki(bolum2, Unite.class);
-        Bolum bolum3 = ac(Bolum.class);
-        geriTusu(bolum3);
-        sonraki(bolum3, Unite.class);
+        geriGider(Bolum.class, null, R.id.btngeribolum, Unite.class);
     }
 }

@@ -60,12 +60,7 @@ public class SonucEkranlariTest extends EkranTesti {
         PopActivity pop2 = ac(sonuc, PopActivity.class);
         tikla(pop2, R.id.txttekrar);
         sonraki(pop2, Oyun.class);
-        PopActivity pop3 = ac(sonuc, PopActivity.class);
-        tikla(pop3, R.id.txtclose);
-        sonraki(pop3, Bolum.class);
-        PopActivity pop4 = ac(sonuc, PopActivity.class);
-        geriTusu(pop4);
-        sonraki(pop4, Bolum.class);
+        geriGider(PopActivity.class, sonuc, R.id.txtclose, Bolum.class);
 
         // An old score above the stored one shows the sad face.
         PopActivity dusen = ac(new Intent(sonuc).putExtra("gr", "50.0"), PopActivity.class);
@@ -92,12 +87,7 @@ public class SonucEkranlariTest extends EkranTesti {
 
         tikla(analiz, R.id.txtanaliztekrar);
         sonraki(analiz, Oyun.class);
-        Analiz analiz2 = ac(analizIstegi, Analiz.class);
-        tikla(analiz2, R.id.txtclose);
-        sonraki(analiz2, Bolum.class);
-        Analiz analiz3 = ac(analizIstegi, Analiz.class);
-        geriTusu(analiz3);
-        sonraki(analiz3, Bolum.class);
+        geriGider(Analiz.class, analizIstegi, R.id.txtclose, Bolum.class);
 
         sec("6", "1", "1");
         gizliSatirlar(ac(analizIstegi, Analiz.class), false, false, true, true, true);
@@ -135,12 +125,7 @@ public class SonucEkranlariTest extends EkranTesti {
         assertEquals(Set.of("2"), new HashSet<>(veritabani().degerliste("2", "1", "1")));
         sonraki(secenek, MainActivity.class);
 
-        Secenek secenek2 = ac(Secenek.class);
-        tikla(secenek2, R.id.btngerisecenek);
-        sonraki(secenek2, MainActivity.class);
-        Secenek secenek3 = ac(Secenek.class);
-        geriTusu(secenek3);
-        sonraki(secenek3, MainActivity.class);
+        geriGider(Secenek.class, null, R.id.btngerisecenek, MainActivity.class);
     }
 
     @Test
@@ -152,10 +137,6 @@ public class SonucEkranlariTest extends EkranTesti {
         Intent magaza = shadowOf(diger).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, magaza.getAction());
         assertEquals(diger.getString(R.string.diger_uygulamalar_adresi), magaza.getDataString());
-        tikla(diger, R.id.btngeridiger);
-        sonraki(diger, Secenek.class);
-        DigerUygulamalar diger2 = ac(DigerUygulamalar.class);
-        geriTusu(diger2);
-        sonraki(diger2, Secenek.class);
+        geriGider(DigerUygulamalar.class, null, R.id.btngeridiger, Secenek.class);
     }
 }
