@@ -29,15 +29,8 @@ public class AnaEkranTest extends EkranTesti {
     @Test
     public void kayitliSinifVeSinifPuaniGosterilir() {
         sec("3", "1", "1");
-        for (int i = 0; i < 4; i++) {
-            Kayitlar kisi = new Kayitlar();
-            kisi.setTurkce("kelime" + i);
-            kisi.setIngilizce("word" + i);
-            kisi.setSinif(3);
-            kisi.setUnite(1 + i);
-            kisi.setBolum(1);
-            kisi.setDeger(2);
-            veritabani().KisiEkle(kisi);
+        for (int unite = 1; unite <= 4; unite++) {
+            ekle(3, unite, 1, 2);
         }
         assertEquals(0f, sinifPuani(), 0.01f);
         veritabani().KayitGuncelle(1, 5);

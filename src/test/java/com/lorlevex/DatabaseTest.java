@@ -14,17 +14,6 @@ public class DatabaseTest extends EkranTesti {
 
     private final Database db = veritabani();
 
-    private void ekle(int sinif, int unite, int bolum, int deger) {
-        Kayitlar kisi = new Kayitlar();
-        kisi.setTurkce(" kelime ");
-        kisi.setIngilizce(" word ");
-        kisi.setSinif(sinif);
-        kisi.setUnite(unite);
-        kisi.setBolum(bolum);
-        kisi.setDeger(deger);
-        db.KisiEkle(kisi);
-    }
-
     @Test
     public void puanlarOrtalamaDegeriSifirYuzAraligina() {
         ekle(2, 1, 1, 3);

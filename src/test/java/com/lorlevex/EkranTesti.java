@@ -61,6 +61,18 @@ abstract class EkranTesti {
         }
     }
 
+    /** Stores one word row as Bolum does, with words that need trimming. */
+    static void ekle(int sinif, int unite, int bolum, int deger) {
+        Kayitlar kisi = new Kayitlar();
+        kisi.setTurkce(" kelime ");
+        kisi.setIngilizce(" word ");
+        kisi.setSinif(sinif);
+        kisi.setUnite(unite);
+        kisi.setBolum(bolum);
+        kisi.setDeger(deger);
+        veritabani().KisiEkle(kisi);
+    }
+
     static void tikla(Activity ekran, int id) {
         ekran.findViewById(id).performClick();
     }
