@@ -1084,8 +1084,8 @@ public class Oyun extends AppCompatActivity {
     }
 
     /**
-     * Releases all players when the screen stops. Dropping the timer listeners means a later end
-     * of the timer no longer runs the timeout handling.
+     * Releases all players and the speech engine when the screen stops. The timer is paused, so
+     * it cannot run out and record a timeout while the screen is away; onRestart resumes it.
      */
     @Override
     public void onStop() {
@@ -1102,7 +1102,16 @@ public class Oyun extends AppCompatActivity {
         plydogru=null;
         plyyanlis=null;
         plydit=null;
-        progressAnimator.removeAllListeners();
+        if (tts!=null){
+            tts.shutdown();
+        }
+        progressAnimator.pause();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        progressAnimator.resume();
     }
 
     /**
@@ -1202,10 +1211,13 @@ public class Oyun extends AppCompatActivity {
             d15.setBackgroundColor(Color.parseColor("#ff912b"));
         }
 
-        // A new player is created for each sound, and the other players are released so at most
-        // the one just started is kept.
+        // A new player is created for each sound; the one it replaces and the other players are
+        // released, so at most the one just started is kept.
         if (preferences.getString("SesPng", "3").equals("3")) {
 
+            if (plyyanlis != null) {
+                plyyanlis.release();
+            }
             plyyanlis = MediaPlayer.create(Oyun.this, R.raw.yanlisses);
             plyyanlis.start();
 
@@ -1320,6 +1332,9 @@ public class Oyun extends AppCompatActivity {
 
         if (preferences.getString("SesPng", "3").equals("3")) {
 
+            if (plydogru != null) {
+                plydogru.release();
+            }
             plydogru = MediaPlayer.create(Oyun.this, R.raw.dogruses);
             plydogru.start();
             if (plyyanlis != null) {
@@ -1491,10 +1506,14 @@ public class Oyun extends AppCompatActivity {
     }
 
     /**
-     * Speaks the word in UK English. A new TextToSpeech is created per call, and speech starts
-     * only after it reports successful initialisation with that language available.
+     * Speaks the word in UK English. A new TextToSpeech is created per call after the previous one
+     * is shut down, and speech starts only after it reports successful initialisation with that
+     * language available.
      */
     private void sesver(final String ses) {
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

@@ -69,11 +69,13 @@ public class PopActivity extends Activity {
             }
         });
 
-        // onAdClosed here starts Oyun only when the ad was shown by the retry button. Ads shown
-        // from onPause leave the flag at 0 and just close.
+        // This listener replaces the one above, so onAdClosed here loads the next ad too. It
+        // starts Oyun only when the ad was shown by the retry button. Ads shown from onPause
+        // leave the flag at 0 and just close.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 if (tekrarbaslasinmi == 1) {
                     Intent intent = new Intent(PopActivity.this, (Oyun.class));
                     startActivity(intent);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -18,7 +19,10 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
@@ -163,6 +167,21 @@ public class OyunTest extends EkranTesti {
     }
 
     @Test
+    public void ekrandanCikincaSureDurur() {
+        seviyeleriAyarla(4);
+        ActivityController<Oyun> ekran = Robolectric.buildActivity(Oyun.class).setup();
+        Oyun oyun = ekran.get();
+        String kelime = soru(oyun);
+        ekran.pause().stop();
+        zamanGecsin(Duration.ofSeconds(20));
+        assertEquals(4, seviye(kelime));
+        ekran.restart().resume();
+        zamanGecsin(Duration.ofSeconds(16));
+        assertEquals(3, seviye(kelime));
+        assertEquals(View.VISIBLE, oyun.findViewById(R.id.btnyenisoru).getVisibility());
+    }
+
+    @Test
     public void sonSorudanSonraSonucEkraniAcilir() {
         Oyun oyun = ac(Oyun.class);
         String ilk = soru(oyun);
@@ -189,13 +208,24 @@ public class OyunTest extends EkranTesti {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(soru(oyun2), shadowOf(tts).getLastSpokenText());
         assertEquals(Locale.UK, shadowOf(tts).getCurrentLanguage());
+        // The next word's engine replaces this one, which is shut down.
+        dugme(oyun2, true).performClick();
+        assertTrue(shadowOf(tts).isShutdown());
+        TextToSpeech sonTts = ShadowTextToSpeech.getLastTextToSpeechInstance();
 
         tercihler().edit().putString("SesPng", "3").commit();
         Oyun oyun3 = ac(Oyun.class);
+        // Each new sound releases the player it replaces.
+        MediaPlayer ilkDogru = oyun3.plydogru;
         dugme(oyun3, true).performClick();
         assertTrue(oyun3.plydogru.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ilkDogru).getState());
         dugme(oyun3, false).performClick();
         assertTrue(oyun3.plyyanlis.isPlaying());
+        MediaPlayer ilkYanlis = oyun3.plyyanlis;
+        tikla(oyun3, R.id.btnyenisoru);
+        dugme(oyun3, false).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ilkYanlis).getState());
 
         tercihler().edit().putString("SesPng", "4").commit();
         Oyun oyun4 = ac(Oyun.class);
@@ -203,7 +233,7 @@ public class OyunTest extends EkranTesti {
         dugme(oyun4, false).performClick();
         assertFalse(oyun4.plydogru.isPlaying());
         assertFalse(oyun4.plyyanlis.isPlaying());
-        assertEquals(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals(sonTts, ShadowTextToSpeech.getLastTextToSpeechInstance());
 
         Button ses = oyun4.findViewById(R.id.btnoyunses);
         assertEquals(R.drawable.sespng4, resim(ses));
