@@ -147,11 +147,11 @@ public class Analiz extends AppCompatActivity {
 
         txanaliztekrar=findViewById(R.id.txtanaliztekrar);
 
-        li11= (LinearLayout) findViewById(R.id.ln11);
-        li12= (LinearLayout) findViewById(R.id.ln12);
-        li13= (LinearLayout) findViewById(R.id.ln13);
-        li14= (LinearLayout) findViewById(R.id.ln14);
-        li15= (LinearLayout) findViewById(R.id.ln15);
+        li11= findViewById(R.id.ln11);
+        li12= findViewById(R.id.ln12);
+        li13= findViewById(R.id.ln13);
+        li14= findViewById(R.id.ln14);
+        li15= findViewById(R.id.ln15);
 
         
 
@@ -341,7 +341,7 @@ public class Analiz extends AppCompatActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             if (sespng.equals("3")){
             }

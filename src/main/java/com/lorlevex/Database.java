@@ -377,7 +377,7 @@ public class Database
         } else {
             // Example: rows with deger 2, 2 and 5 average 3, which becomes (3 - 2) * 100 / 3 =
             // 33.33.
-            sonuc = (float) toplamgr / bolgr;
+            sonuc = toplamgr / bolgr;
             sonuc = sonuc - 2;
             sonuc = sonuc * 100;
             sonuc = sonuc / 3;

@@ -28,12 +28,12 @@ public class DigerUygulamalar extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_diger_uygulamalar);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        btmagaza = (Button) findViewById(R.id.btnmagaza);
-        btgeridiger = (Button) findViewById(R.id.btngeridiger);
+        btmagaza = findViewById(R.id.btnmagaza);
+        btgeridiger = findViewById(R.id.btngeridiger);
 
         btmagaza.setOnClickListener(new View.OnClickListener() {
             @Override

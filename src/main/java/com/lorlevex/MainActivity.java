@@ -43,15 +43,15 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btsinifmain = (Button) findViewById(R.id.btnsinifmain);
-        btmainileri = (Button) findViewById(R.id.btnmainileri);
-        btmainsecenek = (Button) findViewById(R.id.btnmainsecenek);
-        btnmainses = (Button) findViewById(R.id.btnmainses);
-        btmaincikis = (Button) findViewById(R.id.btnmaincikis);
+        btsinifmain = findViewById(R.id.btnsinifmain);
+        btmainileri = findViewById(R.id.btnmainileri);
+        btmainsecenek = findViewById(R.id.btnmainsecenek);
+        btnmainses = findViewById(R.id.btnmainses);
+        btmaincikis = findViewById(R.id.btnmaincikis);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor = preferences.edit();
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pieChart = (PieChart) findViewById(R.id.maingr);
+        pieChart = findViewById(R.id.maingr);
         pieChart.setUsePercentValues(true);
         pieChart.getDescription().setEnabled(false);
         pieChart.getLegend().setEnabled(false);
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
         pieChart.setData(data);
 
 
-        best1 = (int) preferences.getInt("TOPLAMSKOR", 0);
+        best1 = preferences.getInt("TOPLAMSKOR", 0);
 
         String deger = preferences.getString("Sinif", "2");
 

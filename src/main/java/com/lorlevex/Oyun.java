@@ -204,7 +204,7 @@ public class Oyun extends AppCompatActivity {
 
         mAdView.loadAd(adRequest);
 
-        progressBarAnimation = (ProgressBar) findViewById(R.id.progressBarAnim);
+        progressBarAnimation = findViewById(R.id.progressBarAnim);
         progressAnimator = ObjectAnimator.ofInt(progressBarAnimation, "progress", 0, 100);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -231,27 +231,27 @@ public class Oyun extends AppCompatActivity {
         listeID=dbarama.IDliste(secinsinif,secinunite,secinbolum);
         dbarama.close();
 
-        btnA=(Button)findViewById(R.id.btna);
-        btnB=(Button)findViewById(R.id.btnb);
-        btnC=(Button)findViewById(R.id.btnc);
-        btnD=(Button)findViewById(R.id.btnd);
-        btnE=(Button)findViewById(R.id.btne);
+        btnA=findViewById(R.id.btna);
+        btnB=findViewById(R.id.btnb);
+        btnC=findViewById(R.id.btnc);
+        btnD=findViewById(R.id.btnd);
+        btnE=findViewById(R.id.btne);
 
-        d1=(Button)findViewById(R.id.dy1);
-        d2=(Button)findViewById(R.id.dy2);
-        d3=(Button)findViewById(R.id.dy3);
-        d4=(Button)findViewById(R.id.dy4);
-        d5=(Button)findViewById(R.id.dy5);
-        d6=(Button)findViewById(R.id.dy6);
-        d7=(Button)findViewById(R.id.dy7);
-        d8=(Button)findViewById(R.id.dy8);
-        d9=(Button)findViewById(R.id.dy9);
-        d10=(Button)findViewById(R.id.dy10);
-        d11=(Button)findViewById(R.id.dy11);
-        d12=(Button)findViewById(R.id.dy12);
-        d13=(Button)findViewById(R.id.dy13);
-        d14=(Button)findViewById(R.id.dy14);
-        d15=(Button)findViewById(R.id.dy15);
+        d1=findViewById(R.id.dy1);
+        d2=findViewById(R.id.dy2);
+        d3=findViewById(R.id.dy3);
+        d4=findViewById(R.id.dy4);
+        d5=findViewById(R.id.dy5);
+        d6=findViewById(R.id.dy6);
+        d7=findViewById(R.id.dy7);
+        d8=findViewById(R.id.dy8);
+        d9=findViewById(R.id.dy9);
+        d10=findViewById(R.id.dy10);
+        d11=findViewById(R.id.dy11);
+        d12=findViewById(R.id.dy12);
+        d13=findViewById(R.id.dy13);
+        d14=findViewById(R.id.dy14);
+        d15=findViewById(R.id.dy15);
 
         // Grades 2 to 4 show 10 markers, grades 5 to 7 show 12, grade 8 shows 14, and any other
         // value shows all 15.
@@ -273,14 +273,14 @@ public class Oyun extends AppCompatActivity {
             d15.setVisibility(View.GONE);
         }
 
-        tvSoru=(TextView)findViewById(R.id.txtsoru);
-        btnYeniSoru=(Button)findViewById(R.id.btnyenisoru);
+        tvSoru=findViewById(R.id.txtsoru);
+        btnYeniSoru=findViewById(R.id.btnyenisoru);
 
-        tvSkor=(TextView)findViewById(R.id.txtskor);
+        tvSkor=findViewById(R.id.txtskor);
 
-        btnGeri=(Button)findViewById(R.id.btngerioyun);
+        btnGeri=findViewById(R.id.btngerioyun);
 
-        btnoyunses=(Button)findViewById(R.id.btnoyunses);
+        btnoyunses=findViewById(R.id.btnoyunses);
 
         if (sespng.equals("2")){
             btnoyunses.setBackgroundResource(R.drawable.sespng2);
@@ -1555,9 +1555,8 @@ public class Oyun extends AppCompatActivity {
 
         btnYeniSoru.setVisibility(View.INVISIBLE);
 
-        // Compares the list size with the unboxed 1, so the results screen opens only when the
-        // list is empty.
-        if (YeniListeing.size()<Integer.valueOf(1)) {
+        // The results screen opens only when the list is empty.
+        if (YeniListeing.size()<1) {
             butonlarpasif();
 
             // Extra keys match the field names, so t1 to t15, t1t to t15t and t1td to t15td carry

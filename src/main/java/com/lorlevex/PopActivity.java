@@ -77,7 +77,7 @@ public class PopActivity extends Activity {
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 if (tekrarbaslasinmi == 1) {
-                    Intent intent = new Intent(PopActivity.this, (Oyun.class));
+                    Intent intent = new Intent(PopActivity.this, Oyun.class);
                     startActivity(intent);
                     finish();
                     tekrarbaslasinmi = 0;
@@ -96,8 +96,8 @@ public class PopActivity extends Activity {
         String unite = preferences.getString("Unite", "1");
         String bolum = preferences.getString("Bolum", "1");
 
-        pieCharteski = (PieChart) findViewById(R.id.popeskigr);
-        pieChartyeni = (PieChart) findViewById(R.id.popyenigr);
+        pieCharteski = findViewById(R.id.popeskigr);
+        pieChartyeni = findViewById(R.id.popyenigr);
 
         // Each chart's two slices sum to 100, so the percent labels match the raw values. For
         // example, 65 and 35 show as 65% and 35%.
@@ -139,7 +139,7 @@ public class PopActivity extends Activity {
         float gr2 = 100 - gr;
         float gr3 = 100 - grafikpuanibolum;
 
-        txagiz = (TextView) findViewById(R.id.txtagiz);
+        txagiz = findViewById(R.id.txtagiz);
         // uzulen is shown only when the new value is strictly greater than the stored one. A tie
         // shows gulen.
         if(gr > grafikpuanibolum) {
@@ -179,9 +179,9 @@ public class PopActivity extends Activity {
         pieCharteski.setData(data3);
         pieChartyeni.setData(data4);
 
-        txclose = (TextView) findViewById(R.id.txtclose);
-        txanaliz = (TextView) findViewById(R.id.txtanaliz);
-        txtekrar = (TextView) findViewById(R.id.txttekrar);
+        txclose = findViewById(R.id.txtclose);
+        txanaliz = findViewById(R.id.txtanaliz);
+        txtekrar = findViewById(R.id.txttekrar);
 
         // Absent extras come back as null and are forwarded unchanged to Analiz. These locals are
         // captured by the click listener, so they must not be reassigned.
@@ -311,7 +311,7 @@ public class PopActivity extends Activity {
             @Override
             public void onClick(View v) {
                 sespng.equals("3");
-                Intent intent = new Intent(PopActivity.this, (Bolum.class));
+                Intent intent = new Intent(PopActivity.this, Bolum.class);
                 startActivity(intent);
                 finish();
             }
@@ -337,7 +337,7 @@ public class PopActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK) {
             sespng.equals("3");
-            Intent intent = new Intent(PopActivity.this, (Bolum.class));
+            Intent intent = new Intent(PopActivity.this, Bolum.class);
             startActivity(intent);
             finish();
         }

@@ -37,13 +37,13 @@ public class Secenek extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_secenek);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        btsifirla = (Button) findViewById(R.id.btnsifirla);
-        btgerisecenek = (Button) findViewById(R.id.btngerisecenek);
-        btdigeruygulamalar = (Button) findViewById(R.id.btndigeruygulamalar);
+        btsifirla = findViewById(R.id.btnsifirla);
+        btgerisecenek = findViewById(R.id.btngerisecenek);
+        btdigeruygulamalar = findViewById(R.id.btndigeruygulamalar);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor = preferences.edit();
@@ -91,7 +91,7 @@ public class Secenek extends AppCompatActivity {
                         // connection is closed before leaving, and MainActivity is restarted.
                         database.grafiksifirla();
                         database.close();
-                        Intent intent = new Intent(Secenek.this, (MainActivity.class));
+                        Intent intent = new Intent(Secenek.this, MainActivity.class);
                         startActivity(intent);
                         finish();
                     }

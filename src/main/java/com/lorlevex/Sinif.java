@@ -51,22 +51,22 @@ public class Sinif extends AppCompatActivity {
         setContentView(R.layout.activity_sinif);
 
         //Banner ekleme
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Banner ekleme son
 
-        btsinif2 = (Button) findViewById(R.id.btnsinif2);
-        btsinif3 = (Button) findViewById(R.id.btnsinif3);
-        btsinif4 = (Button) findViewById(R.id.btnsinif4);
-        btsinif5 = (Button) findViewById(R.id.btnsinif5);
-        btsinif6 = (Button) findViewById(R.id.btnsinif6);
-        btsinif7 = (Button) findViewById(R.id.btnsinif7);
-        btsinif8 = (Button) findViewById(R.id.btnsinif8);
+        btsinif2 = findViewById(R.id.btnsinif2);
+        btsinif3 = findViewById(R.id.btnsinif3);
+        btsinif4 = findViewById(R.id.btnsinif4);
+        btsinif5 = findViewById(R.id.btnsinif5);
+        btsinif6 = findViewById(R.id.btnsinif6);
+        btsinif7 = findViewById(R.id.btnsinif7);
+        btsinif8 = findViewById(R.id.btnsinif8);
 
-        sinifLy1 = (LinearLayout) findViewById(R.id.sinifly2);
+        sinifLy1 = findViewById(R.id.sinifly2);
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.scr);
+        ScrollView scrollView = findViewById(R.id.scr);
         // The fade length is in pixels. Scrolled content fades over 150 px at the top and bottom
         // edges.
         scrollView.setFadingEdgeLength(150);
@@ -135,13 +135,13 @@ public class Sinif extends AppCompatActivity {
         Database database = new Database(this);
         // Each level gets its own query with the level as a string. The result is drawn on a
         // 0..100 scale: the remainder slice below is 100 minus this value.
-        float siniftakiboyutu2 = (float) database.grafikpuanisinif("2");
-        float siniftakiboyutu3 = (float) database.grafikpuanisinif("3");
-        float siniftakiboyutu4 = (float) database.grafikpuanisinif("4");
-        float siniftakiboyutu5 = (float) database.grafikpuanisinif("5");
-        float siniftakiboyutu6 = (float) database.grafikpuanisinif("6");
-        float siniftakiboyutu7 = (float) database.grafikpuanisinif("7");
-        float siniftakiboyutu8 = (float) database.grafikpuanisinif("8");
+        float siniftakiboyutu2 = database.grafikpuanisinif("2");
+        float siniftakiboyutu3 = database.grafikpuanisinif("3");
+        float siniftakiboyutu4 = database.grafikpuanisinif("4");
+        float siniftakiboyutu5 = database.grafikpuanisinif("5");
+        float siniftakiboyutu6 = database.grafikpuanisinif("6");
+        float siniftakiboyutu7 = database.grafikpuanisinif("7");
+        float siniftakiboyutu8 = database.grafikpuanisinif("8");
         // The remainder is the second slice. For example, a value of 35 gives slices of 35 and 65.
         float yogunlukkalan3 = 100-siniftakiboyutu3;
         float yogunlukkalan4 = 100-siniftakiboyutu4;
@@ -295,7 +295,7 @@ public class Sinif extends AppCompatActivity {
             btsinif8.requestFocus();
         }
 
-        btgerisinif  = (Button) findViewById(R.id.btngerisinif);
+        btgerisinif  = findViewById(R.id.btngerisinif);
         // This handler returns to MainActivity without changing the saved level.
         btgerisinif.setOnClickListener(new View.OnClickListener() {
             @Override
