@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * each pair whose td flag is "d".
  */
 public class Analiz extends AppCompatActivity {
-    String sespng;
 
     MediaPlayer ply;
 
@@ -50,11 +49,6 @@ public class Analiz extends AppCompatActivity {
         editor = preferences.edit();
         // With no stored class, the default "2" applies, which hides all five of ln11–ln15 below.
         String ssinif=preferences.getString("Sinif", "2");
-        String sunite=preferences.getString("Unite", "1");
-        String stest=preferences.getString("test", "1");
-        // Read once at creation. The click handlers and onKeyDown compare against this stored
-        // copy, not a fresh preference read.
-        sespng=preferences.getString("SesPng", "3");
 
 
         
@@ -159,8 +153,6 @@ public class Analiz extends AppCompatActivity {
         txanaliztekrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (sespng.equals("3")){
-                }
                 Intent intent = new Intent(Analiz.this, Oyun.class);
                 startActivity(intent);
                 finish();
@@ -323,9 +315,6 @@ public class Analiz extends AppCompatActivity {
         txclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
-                if (sespng.equals("3")){
-                }
                 Intent intent = new Intent(Analiz.this, Bolum.class);
                 startActivity(intent);
                 finish();
@@ -342,10 +331,6 @@ public class Analiz extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-
-            if (sespng.equals("3")){
-            }
-
             Intent intent = new Intent(Analiz.this, Bolum.class);
             startActivity(intent);
             finish();

@@ -40,7 +40,6 @@ public class Bolum extends AppCompatActivity {
 
     SharedPreferences preferences;
     SharedPreferences.Editor editor = null;
-    String sespng;
     String[][] tumListe1;
     String[][] tumListe2;
     String[][] tumListe3;
@@ -157,7 +156,6 @@ public class Bolum extends AppCompatActivity {
         editor = preferences.edit();
 
         // Defaults apply when nothing is saved yet: class "2", unit "1", section "1".
-        sespng = preferences.getString("SesPng", "3");
         String sinifsec = preferences.getString("Sinif", "2");
         String unitesec = preferences.getString("Unite", "1");
         String bolumsec = preferences.getString("Bolum", "1");
@@ -654,7 +652,6 @@ public class Bolum extends AppCompatActivity {
         btgeribolum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) { }
                 Intent geri = new Intent(Bolum.this, Unite.class);
                 startActivity(geri);
                 finish();
@@ -665,22 +662,20 @@ public class Bolum extends AppCompatActivity {
         // Every section button does the same steps in this order: clear all highlights, highlight
         // itself, save its section number under "Bolum", then open the game screen. The number is
         // saved before the screen is opened so the next screen reads the new section.
-        btbolum1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum1.setBackgroundColor(Color.parseColor("#ff912b")); btbolum1.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "1"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum2.setBackgroundColor(Color.parseColor("#ff912b")); btbolum2.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "2"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum3.setBackgroundColor(Color.parseColor("#ff912b")); btbolum3.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "3"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum4.setBackgroundColor(Color.parseColor("#ff912b")); btbolum4.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "4"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum5.setBackgroundColor(Color.parseColor("#ff912b")); btbolum5.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "5"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum6.setBackgroundColor(Color.parseColor("#ff912b")); btbolum6.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "6"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum7.setBackgroundColor(Color.parseColor("#ff912b")); btbolum7.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "7"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum8.setBackgroundColor(Color.parseColor("#ff912b")); btbolum8.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "8"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum9.setBackgroundColor(Color.parseColor("#ff912b")); btbolum9.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "9"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum10.setBackgroundColor(Color.parseColor("#ff912b")); btbolum10.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "10"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum11.setBackgroundColor(Color.parseColor("#ff912b")); btbolum11.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "11"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum12.setBackgroundColor(Color.parseColor("#ff912b")); btbolum12.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "12"); editor.apply(); unite_sayisi_sec(); } });
-        // This reads SesPng again from preferences into a local variable instead of using the
-        // value cached in onCreate.
-        btbolum13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String sespng = preferences.getString("SesPng", "3"); if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum13.setBackgroundColor(Color.parseColor("#ff912b")); btbolum13.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "13"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String sespng = preferences.getString("SesPng", "3"); if (sespng.equals("3")) { } butonlariBeyazYap(); btbolum14.setBackgroundColor(Color.parseColor("#ff912b")); btbolum14.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "14"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum1.setBackgroundColor(Color.parseColor("#ff912b")); btbolum1.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "1"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum2.setBackgroundColor(Color.parseColor("#ff912b")); btbolum2.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "2"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum3.setBackgroundColor(Color.parseColor("#ff912b")); btbolum3.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "3"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum4.setBackgroundColor(Color.parseColor("#ff912b")); btbolum4.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "4"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum5.setBackgroundColor(Color.parseColor("#ff912b")); btbolum5.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "5"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum6.setBackgroundColor(Color.parseColor("#ff912b")); btbolum6.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "6"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum7.setBackgroundColor(Color.parseColor("#ff912b")); btbolum7.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "7"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum8.setBackgroundColor(Color.parseColor("#ff912b")); btbolum8.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "8"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum9.setBackgroundColor(Color.parseColor("#ff912b")); btbolum9.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "9"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum10.setBackgroundColor(Color.parseColor("#ff912b")); btbolum10.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "10"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum11.setBackgroundColor(Color.parseColor("#ff912b")); btbolum11.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "11"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum12.setBackgroundColor(Color.parseColor("#ff912b")); btbolum12.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "12"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum13.setBackgroundColor(Color.parseColor("#ff912b")); btbolum13.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "13"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum14.setBackgroundColor(Color.parseColor("#ff912b")); btbolum14.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "14"); editor.apply(); unite_sayisi_sec(); } });
     }
 
     /**
@@ -690,8 +685,6 @@ public class Bolum extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            String sespng = preferences.getString("SesPng", "3");
-            if (sespng.equals("3")) { }
             Intent geri = new Intent(Bolum.this, Unite.class);
             startActivity(geri);
             finish();

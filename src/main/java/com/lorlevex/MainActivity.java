@@ -33,7 +33,6 @@ public class MainActivity extends AppCompatActivity {
     Button btmaincikis, btmainileri, btmainsecenek, btsinifmain, btnmainses;
     SharedPreferences.Editor editor = null;
     int best1 = 0;
-    String sespng = "3";
     MediaPlayer ply;
     PieChart pieChart;
     SharedPreferences preferences;
@@ -58,8 +57,6 @@ public class MainActivity extends AppCompatActivity {
         // The same "Sinif" key and default "2" are read again for the button label. Both defaults
         // must match, or the chart and label could show different classes.
         String secilensinif = preferences.getString("Sinif", "2");
-        String secilenunite = preferences.getString("Unite", "1");
-        String secilenbolum = preferences.getString("Bolum", "1");
         String ses = preferences.getString("SesPng", "3");
         // Any stored value other than "2" or "3" shows sespng4, the icon used for "4".
         if (ses.equals("2"))
@@ -73,8 +70,6 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String ses = preferences.getString("SesPng", "3");
-                ses.equals("3");
                 // finishAffinity closes every activity of this task, not just this one.
                 ActivityCompat.finishAffinity(MainActivity.this);
             }
@@ -82,8 +77,6 @@ public class MainActivity extends AppCompatActivity {
         btmainsecenek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ses = preferences.getString("SesPng", "3");
-                ses.equals("3");
                 startActivity(new Intent(MainActivity.this, Secenek.class)); // Geçerli Activity'yi başka bir Activity'ye Geçirir.
                 // Finishing after starting the next screen takes this one off the back stack, so
                 // Back there does not return here.
@@ -158,8 +151,6 @@ public class MainActivity extends AppCompatActivity {
         btmainileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ses = preferences.getString("SesPng", "3");
-                ses.equals("3");
                 startActivity(new Intent(MainActivity.this, Unite.class)); // Geçerli Activity'yi başka bir Activity'ye Geçirir.
                 finish(); // Activity kapama işlemi.
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
@@ -168,8 +159,6 @@ public class MainActivity extends AppCompatActivity {
         btsinifmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ses = preferences.getString("SesPng", "3");
-                ses.equals("3");
                 startActivity(new Intent(MainActivity.this, Sinif.class)); // Geçerli Activity'yi başka bir Activity'ye Geçirir.
                 finish(); // Activity kapama işlemi.
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
@@ -182,8 +171,6 @@ public class MainActivity extends AppCompatActivity {
         // Back closes the whole task, like the exit button, instead of returning to an earlier
         // screen. The event is still passed on to the superclass.
         if (tus == KeyEvent.KEYCODE_BACK) {
-            String ses = preferences.getString("SesPng", "3");
-            ses.equals("3");
             ActivityCompat.finishAffinity(MainActivity.this); // Uygulama kapama işlemi.
         }
         return super.onKeyDown(tus, olay);

@@ -42,7 +42,6 @@ public class PopActivity extends Activity {
      * Oyun. It is reset to 0 after that jump.
      */
     int tekrarbaslasinmi = 0;
-    String sespng;
     MediaPlayer ply;
     SharedPreferences preferences;
     PieChart pieCharteski, pieChartyeni;
@@ -55,7 +54,6 @@ public class PopActivity extends Activity {
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor = preferences.edit();
-        sespng = preferences.getString("SesPng", "3");
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.app_gecis_id));
@@ -293,7 +291,6 @@ public class PopActivity extends Activity {
         txtekrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sespng.equals("3");
                 // This must be set before show(), because onAdClosed reads it to decide whether to
                 // start Oyun.
                 tekrarbaslasinmi = 1;
@@ -310,7 +307,6 @@ public class PopActivity extends Activity {
         txclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sespng.equals("3");
                 Intent intent = new Intent(PopActivity.this, Bolum.class);
                 startActivity(intent);
                 finish();
@@ -336,7 +332,6 @@ public class PopActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK) {
-            sespng.equals("3");
             Intent intent = new Intent(PopActivity.this, Bolum.class);
             startActivity(intent);
             finish();

@@ -24,7 +24,6 @@ import com.google.android.gms.ads.AdView;
 public class Secenek extends AppCompatActivity {
 
     SharedPreferences.Editor editor = null;
-    String sespng;
     MediaPlayer ply;
     SharedPreferences preferences;
     Button btsifirla;
@@ -47,13 +46,10 @@ public class Secenek extends AppCompatActivity {
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor = preferences.edit();
-        sespng = preferences.getString("SesPng", "3");
 
         btdigeruygulamalar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sespng.equals("3");
-
                 Intent intent = new Intent(Secenek.this, DigerUygulamalar.class);
                 startActivity(intent);
                 finish();
@@ -66,8 +62,6 @@ public class Secenek extends AppCompatActivity {
         btgerisecenek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sespng.equals("3");
-
                 Intent intent = new Intent(Secenek.this, MainActivity.class);
                 startActivity(intent);
                 finish();
@@ -112,8 +106,6 @@ public class Secenek extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK) {
-            sespng.equals("3");
-
             Intent intent = new Intent(Secenek.this, MainActivity.class);
             startActivity(intent);
             finish();

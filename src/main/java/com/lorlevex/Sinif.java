@@ -42,7 +42,6 @@ public class Sinif extends AppCompatActivity {
     SharedPreferences.Editor editor = null;
     PieChart pieChart2,pieChart3,pieChart4,pieChart5,pieChart6,pieChart7,pieChart8;
     MediaPlayer ply;
-    String sespng;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,9 +72,6 @@ public class Sinif extends AppCompatActivity {
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor = preferences.edit();
-        // Defaults to "3" when the key has never been written. Every click handler and the back
-        // key compare against this value.
-        sespng = preferences.getString("SesPng", "3");
 
         pieChart2 = findViewById(R.id.sinifgr2);
         pieChart3 = findViewById(R.id.sinifgr3);
@@ -300,9 +296,6 @@ public class Sinif extends AppCompatActivity {
         btgerisinif.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 Intent geri=new Intent(Sinif.this,MainActivity.class);
                 startActivity(geri);
                 finish();
@@ -313,9 +306,6 @@ public class Sinif extends AppCompatActivity {
         btsinif2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 // The reset must run before the pressed button is recoloured. Otherwise the reset
                 // would also wipe the new highlight.
                 butonlariBeyazYap();
@@ -334,9 +324,6 @@ public class Sinif extends AppCompatActivity {
         btsinif3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 butonlariBeyazYap();
                 btsinif3.setBackgroundColor(Color.parseColor("#ff912b"));
                 btsinif3.setTextColor(Color.parseColor("#FFFFFF"));
@@ -349,9 +336,6 @@ public class Sinif extends AppCompatActivity {
         btsinif4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 butonlariBeyazYap();
                 btsinif4.setBackgroundColor(Color.parseColor("#ff912b"));
                 btsinif4.setTextColor(Color.parseColor("#FFFFFF"));
@@ -364,9 +348,6 @@ public class Sinif extends AppCompatActivity {
         btsinif5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 butonlariBeyazYap();
                 btsinif5.setBackgroundColor(Color.parseColor("#ff912b"));
                 btsinif5.setTextColor(Color.parseColor("#FFFFFF"));
@@ -379,9 +360,6 @@ public class Sinif extends AppCompatActivity {
         btsinif6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 butonlariBeyazYap();
                 btsinif6.setBackgroundColor(Color.parseColor("#ff912b"));
                 btsinif6.setTextColor(Color.parseColor("#FFFFFF"));
@@ -394,9 +372,6 @@ public class Sinif extends AppCompatActivity {
         btsinif7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 butonlariBeyazYap();
                 btsinif7.setBackgroundColor(Color.parseColor("#ff912b"));
                 btsinif7.setTextColor(Color.parseColor("#FFFFFF"));
@@ -409,9 +384,6 @@ public class Sinif extends AppCompatActivity {
         btsinif8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sespng.equals("3")) {
-
-                }
                 butonlariBeyazYap();
                 btsinif8.setBackgroundColor(Color.parseColor("#ff912b"));
                 btsinif8.setTextColor(Color.parseColor("#FFFFFF"));
@@ -460,9 +432,6 @@ public class Sinif extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (sespng.equals("3")) {
-
-            }
             Intent anamenueyegit = new Intent(Sinif.this, MainActivity.class);
             startActivity(anamenueyegit);
             finish();

@@ -35,7 +35,6 @@ public class Unite extends AppCompatActivity {
      * unit.
      */
     SharedPreferences.Editor editor = null;
-    String sespng;
     SharedPreferences preferences;
     PieChart pieChart1,pieChart2,pieChart3,pieChart4,pieChart5,pieChart6,pieChart7,pieChart8,pieChart9,pieChart10;
     MediaPlayer ply;
@@ -65,14 +64,9 @@ public class Unite extends AppCompatActivity {
         scrollView.setFadingEdgeLength(150);
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor=preferences.edit();
-        // Defaults to "3" when no value has been stored. Each handler below compares against this
-        // value.
-        sespng=preferences.getString("SesPng","3");
         // Defaults to "2" when no class has been stored. Every chart's score query is scoped to
         // this class.
         String sinif =preferences.getString("Sinif","2");
-        preferences.getString("Unite","1");
-        preferences.getString("Bolum","1");
 
 /*****************************************GRAFİK****************************************************************************************************/
         pieChart1 = findViewById(R.id.unitegr1);
@@ -392,9 +386,6 @@ public class Unite extends AppCompatActivity {
         btgeriunite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 Intent intent = new Intent(Unite.this, MainActivity.class);
                 startActivity(intent);
                 // Finishing removes this screen from the back stack, so returning from
@@ -408,9 +399,6 @@ public class Unite extends AppCompatActivity {
         btunite1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 // All buttons must be reset before the tapped one is highlighted. In the reverse
                 // order the reset would also clear the new highlight.
                 butonlariBeyazYap();
@@ -427,9 +415,6 @@ public class Unite extends AppCompatActivity {
         btunite2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite2.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite2.setTextColor(Color.parseColor("#FFFFFF"));
@@ -441,9 +426,6 @@ public class Unite extends AppCompatActivity {
         btunite3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite3.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite3.setTextColor(Color.parseColor("#FFFFFF"));
@@ -455,9 +437,6 @@ public class Unite extends AppCompatActivity {
         btunite4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite4.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite4.setTextColor(Color.parseColor("#FFFFFF"));
@@ -469,9 +448,6 @@ public class Unite extends AppCompatActivity {
         btunite5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite5.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite5.setTextColor(Color.parseColor("#FFFFFF"));
@@ -483,9 +459,6 @@ public class Unite extends AppCompatActivity {
         btunite6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite6.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite6.setTextColor(Color.parseColor("#FFFFFF"));
@@ -497,9 +470,6 @@ public class Unite extends AppCompatActivity {
         btunite7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite7.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite7.setTextColor(Color.parseColor("#FFFFFF"));
@@ -511,9 +481,6 @@ public class Unite extends AppCompatActivity {
         btunite8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite8.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite8.setTextColor(Color.parseColor("#FFFFFF"));
@@ -525,9 +492,6 @@ public class Unite extends AppCompatActivity {
         btunite9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite9.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite9.setTextColor(Color.parseColor("#FFFFFF"));
@@ -539,9 +503,6 @@ public class Unite extends AppCompatActivity {
         btunite10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sespng.equals("3")){
-
-                }
                 butonlariBeyazYap();
                 btunite10.setBackgroundColor(Color.parseColor("#ff912b"));
                 btunite10.setTextColor(Color.parseColor("#FFFFFF"));
@@ -597,9 +558,6 @@ public class Unite extends AppCompatActivity {
         if(keyCode==KeyEvent.KEYCODE_BACK)
         {
             // Performs the same steps as the back button's click handler.
-            if(sespng.equals("3")){
-
-            }
             Intent intent = new Intent(Unite.this, MainActivity.class);
             startActivity(intent);
             finish();
