@@ -90,7 +90,7 @@ public class Oyun extends AppCompatActivity {
      */
     int atlatici = 0;
     /**
-     * 1-based number of the current question, incremented once per question in procedure1. Only
+     * 1-based number of the current question, incremented once per question in soruSor. Only
      * values 1 to 15 are recorded or coloured; later questions leave no record.
      */
     int soruno = 0;
@@ -351,7 +351,7 @@ public class Oyun extends AppCompatActivity {
 
         btnYeniSoru.setVisibility(View.INVISIBLE);
 
-        procedure1();
+        soruSor();
 
         // Answer A. The handlers for B to E are the same with the button letters swapped.
         btnA.setOnClickListener(new View.OnClickListener() {
@@ -403,10 +403,10 @@ public class Oyun extends AppCompatActivity {
 
                         listeID.remove(idx);
 
-                        // procedure5 resets the button styles left by onAnimationEnd and moves on.
-                        // It hides the next-question button that the cancel-triggered
+                        // dogruCevapSonrasi resets the button styles left by onAnimationEnd and
+                        // moves on. It hides the next-question button that the cancel-triggered
                         // onAnimationEnd made visible.
-                        procedure5();
+                        dogruCevapSonrasi();
 
 
                     }else {
@@ -493,7 +493,7 @@ public class Oyun extends AppCompatActivity {
 
                         // After a wrong answer the player must press the next-question button, so
                         // the revealed answer stays on screen.
-                        procedure4();
+                        yeniSoruButonuGoster();
 
                     }
                 }
@@ -539,7 +539,7 @@ public class Oyun extends AppCompatActivity {
 
                         listeID.remove(idx);
 
-                        procedure5();
+                        dogruCevapSonrasi();
 
                     }else {
 
@@ -616,7 +616,7 @@ public class Oyun extends AppCompatActivity {
                         listeDeger.remove(idx);
                         listeID.remove(idx);
 
-                        procedure4();
+                        yeniSoruButonuGoster();
 
                     }
                 }
@@ -663,7 +663,7 @@ public class Oyun extends AppCompatActivity {
 
                         listeID.remove(idx);
 
-                        procedure5();
+                        dogruCevapSonrasi();
 
                     }else {
 
@@ -741,7 +741,7 @@ public class Oyun extends AppCompatActivity {
                         listeDeger.remove(idx);
                         listeID.remove(idx);
 
-                        procedure4();
+                        yeniSoruButonuGoster();
 
                     }
                 }
@@ -789,7 +789,7 @@ public class Oyun extends AppCompatActivity {
 
                         listeID.remove(idx);
 
-                        procedure5();
+                        dogruCevapSonrasi();
 
                     }else {
 
@@ -867,7 +867,7 @@ public class Oyun extends AppCompatActivity {
                         listeDeger.remove(idx);
                         listeID.remove(idx);
 
-                        procedure4();
+                        yeniSoruButonuGoster();
 
                     }
                 }
@@ -916,7 +916,7 @@ public class Oyun extends AppCompatActivity {
 
                         listeID.remove(idx);
 
-                        procedure5();
+                        dogruCevapSonrasi();
 
                     }else {
 
@@ -993,7 +993,7 @@ public class Oyun extends AppCompatActivity {
                         listeDeger.remove(idx);
                         listeID.remove(idx);
 
-                        procedure4();
+                        yeniSoruButonuGoster();
 
                     }
                 }
@@ -1064,9 +1064,9 @@ public class Oyun extends AppCompatActivity {
 
                 butonlarpasif();
 
-                // Shows the next-question button; after a correct click procedure3 hides it again
+                // Shows the next-question button; after a correct click sonrakiSoru hides it again
                 // in the same call chain.
-                procedure4();
+                yeniSoruButonuGoster();
 
             }
 
@@ -1353,7 +1353,7 @@ public class Oyun extends AppCompatActivity {
      * Starts a new question: resets the answered flag, restarts the timer, picks a random
      * remaining word and fills the answer buttons. The number of buttons follows the word's level.
      */
-    private void procedure1() {
+    private void soruSor() {
 
 
         // Cleared before the timer restarts so the coming onAnimationEnd treats silence as a
@@ -1380,10 +1380,10 @@ public class Oyun extends AppCompatActivity {
         btnE.setText("");
 
         Random rn0 = new Random();
-        // Precondition: at least one word remains, which procedure3 checks before calling this.
+        // Precondition: at least one word remains, which sonrakiSoru checks before calling this.
         idx=rn0.nextInt(Yenilisteturk.size());
-        String sses=YeniListeing.get(idx);
-        String soru=Yenilisteturk.get(idx);
+        String kelime=YeniListeing.get(idx);
+        String anlam=Yenilisteturk.get(idx);
         String degeri=listeDeger.get(idx);
         int intdegeri=Integer.parseInt(degeri);
 
@@ -1396,7 +1396,7 @@ public class Oyun extends AppCompatActivity {
             sesver(YeniListeing.get(idx));
         }
 
-        tvSoru.setText(sses);
+        tvSoru.setText(kelime);
 
         // The word's level decides how many answer choices are shown
         int sayilar[]=null;
@@ -1428,19 +1428,19 @@ public class Oyun extends AppCompatActivity {
         randomdgr=sayilar[rnd.nextInt(intdegeri)];
 
         if (randomdgr==1){
-            btnA.setText(soru);
+            btnA.setText(anlam);
         }
         if (randomdgr==2){
-            btnB.setText(soru);
+            btnB.setText(anlam);
         }
         if (randomdgr==3){
-            btnC.setText(soru);
+            btnC.setText(anlam);
         }
         if (randomdgr==4){
-            btnD.setText(soru);
+            btnD.setText(anlam);
         }
         if (randomdgr==5){
-            btnE.setText(soru);
+            btnE.setText(anlam);
         }
 
         String secinsinif=preferences.getString("Sinif","2");
@@ -1551,7 +1551,7 @@ public class Oyun extends AppCompatActivity {
      * Ends the session when no words remain, otherwise asks the next question. The next-question
      * button is hidden either way.
      */
-    private void procedure3(){
+    private void sonrakiSoru(){
 
         btnYeniSoru.setVisibility(View.INVISIBLE);
 
@@ -1618,16 +1618,16 @@ public class Oyun extends AppCompatActivity {
             finish();
         }else {
 
-            procedure1();
+            soruSor();
 
         }
     }
 
     /**
      * Shows the next-question button after a wrong answer or a timeout; pressing it restores the
-     * default button look, re-enables the answers and continues through procedure3.
+     * default button look, re-enables the answers and continues through sonrakiSoru.
      */
-    private void procedure4(){
+    private void yeniSoruButonuGoster(){
 
         btnYeniSoru.setVisibility(View.VISIBLE);
 
@@ -1651,7 +1651,7 @@ public class Oyun extends AppCompatActivity {
 
                 butonlaraktif();
 
-                procedure3();
+                sonrakiSoru();
 
             }
         });
@@ -1661,7 +1661,7 @@ public class Oyun extends AppCompatActivity {
      * Used after a correct answer: restores the default button look and moves on at once, without
      * the next-question button.
      */
-    private void procedure5(){
+    private void dogruCevapSonrasi(){
 
 
         btnA.setBackgroundResource(R.drawable.secenek_buton);
@@ -1676,7 +1676,7 @@ public class Oyun extends AppCompatActivity {
         btnD.setTextColor(Color.parseColor("#0E103D"));
         btnE.setTextColor(Color.parseColor("#0E103D"));
 
-        procedure3();
+        sonrakiSoru();
 
     }
 
