@@ -62,9 +62,9 @@ public class Bolum extends AppCompatActivity {
      * from the game does not return here. The transition override comes after finish() so it
      * applies to this switch.
      */
-    private void unite_sayisi_sec() {
-        Intent ninci_unite2 = new Intent(Bolum.this, Oyun.class);
-        startActivity(ninci_unite2);
+    private void oyunaGec() {
+        Intent oyun = new Intent(Bolum.this, Oyun.class);
+        startActivity(oyun);
         finish();
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
     }
@@ -146,9 +146,9 @@ public class Bolum extends AppCompatActivity {
         LinearLayout l13 = findViewById(R.id.l13);
         LinearLayout l14 = findViewById(R.id.l14);
 
-        ScrollView sa = findViewById(R.id.scrbolum);
+        ScrollView scrollView = findViewById(R.id.scrbolum);
         // Fades the top and bottom edges of the section list over 150 pixels.
-        sa.setFadingEdgeLength(150);
+        scrollView.setFadingEdgeLength(150);
 
         // The editor created here is shared by the first-visit flag write and all the section
         // click handlers.
@@ -316,20 +316,20 @@ public class Bolum extends AppCompatActivity {
         pieChart13.setDrawHoleEnabled(false);
         pieChart14.setDrawHoleEnabled(false);
 
-        ArrayList<PieEntry> NoOfEmp1 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp2 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp3 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp4 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp5 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp6 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp7 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp8 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp9 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp10 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp11 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp12 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp13 = new ArrayList<>();
-        ArrayList<PieEntry> NoOfEmp14 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler1 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler2 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler3 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler4 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler5 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler6 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler7 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler8 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler9 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler10 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler11 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler12 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler13 = new ArrayList<>();
+        ArrayList<PieEntry> girdiler14 = new ArrayList<>();
         ArrayList<Integer> colors = new ArrayList<>();
 
         Database db = new Database(this);
@@ -367,35 +367,35 @@ public class Bolum extends AppCompatActivity {
         float kalan13 = 100 - grafikyuzde13;
         float kalan14 = 100 - grafikyuzde14;
 
-        NoOfEmp1.add(new PieEntry(grafikyuzde1, ""));
-        NoOfEmp2.add(new PieEntry(grafikyuzde2, ""));
-        NoOfEmp3.add(new PieEntry(grafikyuzde3, ""));
-        NoOfEmp4.add(new PieEntry(grafikyuzde4, ""));
-        NoOfEmp5.add(new PieEntry(grafikyuzde5, ""));
-        NoOfEmp6.add(new PieEntry(grafikyuzde6, ""));
-        NoOfEmp7.add(new PieEntry(grafikyuzde7, ""));
-        NoOfEmp8.add(new PieEntry(grafikyuzde8, ""));
-        NoOfEmp9.add(new PieEntry(grafikyuzde9, ""));
-        NoOfEmp10.add(new PieEntry(grafikyuzde10, ""));
-        NoOfEmp11.add(new PieEntry(grafikyuzde11, ""));
-        NoOfEmp12.add(new PieEntry(grafikyuzde12, ""));
-        NoOfEmp13.add(new PieEntry(grafikyuzde13, ""));
-        NoOfEmp14.add(new PieEntry(grafikyuzde14, ""));
+        girdiler1.add(new PieEntry(grafikyuzde1, ""));
+        girdiler2.add(new PieEntry(grafikyuzde2, ""));
+        girdiler3.add(new PieEntry(grafikyuzde3, ""));
+        girdiler4.add(new PieEntry(grafikyuzde4, ""));
+        girdiler5.add(new PieEntry(grafikyuzde5, ""));
+        girdiler6.add(new PieEntry(grafikyuzde6, ""));
+        girdiler7.add(new PieEntry(grafikyuzde7, ""));
+        girdiler8.add(new PieEntry(grafikyuzde8, ""));
+        girdiler9.add(new PieEntry(grafikyuzde9, ""));
+        girdiler10.add(new PieEntry(grafikyuzde10, ""));
+        girdiler11.add(new PieEntry(grafikyuzde11, ""));
+        girdiler12.add(new PieEntry(grafikyuzde12, ""));
+        girdiler13.add(new PieEntry(grafikyuzde13, ""));
+        girdiler14.add(new PieEntry(grafikyuzde14, ""));
 
-        NoOfEmp1.add(new PieEntry(kalan1, ""));
-        NoOfEmp2.add(new PieEntry(kalan2, ""));
-        NoOfEmp3.add(new PieEntry(kalan3, ""));
-        NoOfEmp4.add(new PieEntry(kalan4, ""));
-        NoOfEmp5.add(new PieEntry(kalan5, ""));
-        NoOfEmp6.add(new PieEntry(kalan6, ""));
-        NoOfEmp7.add(new PieEntry(kalan7, ""));
-        NoOfEmp8.add(new PieEntry(kalan8, ""));
-        NoOfEmp9.add(new PieEntry(kalan9, ""));
-        NoOfEmp10.add(new PieEntry(kalan10, ""));
-        NoOfEmp11.add(new PieEntry(kalan11, ""));
-        NoOfEmp12.add(new PieEntry(kalan12, ""));
-        NoOfEmp13.add(new PieEntry(kalan13, ""));
-        NoOfEmp14.add(new PieEntry(kalan14, ""));
+        girdiler1.add(new PieEntry(kalan1, ""));
+        girdiler2.add(new PieEntry(kalan2, ""));
+        girdiler3.add(new PieEntry(kalan3, ""));
+        girdiler4.add(new PieEntry(kalan4, ""));
+        girdiler5.add(new PieEntry(kalan5, ""));
+        girdiler6.add(new PieEntry(kalan6, ""));
+        girdiler7.add(new PieEntry(kalan7, ""));
+        girdiler8.add(new PieEntry(kalan8, ""));
+        girdiler9.add(new PieEntry(kalan9, ""));
+        girdiler10.add(new PieEntry(kalan10, ""));
+        girdiler11.add(new PieEntry(kalan11, ""));
+        girdiler12.add(new PieEntry(kalan12, ""));
+        girdiler13.add(new PieEntry(kalan13, ""));
+        girdiler14.add(new PieEntry(kalan14, ""));
 
         // Colours are applied to the entries in order. The first colour goes to the score slice
         // and the second to the remainder, matching the order in which the entries were added.
@@ -418,20 +418,20 @@ public class Bolum extends AppCompatActivity {
         pieChart13.animateY(1000, Easing.EaseInOutCubic);
         pieChart14.animateY(1000, Easing.EaseInOutCubic);
 
-        PieDataSet dataSet1 = new PieDataSet(NoOfEmp1, "");
-        PieDataSet dataSet2 = new PieDataSet(NoOfEmp2, "");
-        PieDataSet dataSet3 = new PieDataSet(NoOfEmp3, "");
-        PieDataSet dataSet4 = new PieDataSet(NoOfEmp4, "");
-        PieDataSet dataSet5 = new PieDataSet(NoOfEmp5, "");
-        PieDataSet dataSet6 = new PieDataSet(NoOfEmp6, "");
-        PieDataSet dataSet7 = new PieDataSet(NoOfEmp7, "");
-        PieDataSet dataSet8 = new PieDataSet(NoOfEmp8, "");
-        PieDataSet dataSet9 = new PieDataSet(NoOfEmp9, "");
-        PieDataSet dataSet10 = new PieDataSet(NoOfEmp10, "");
-        PieDataSet dataSet11 = new PieDataSet(NoOfEmp11, "");
-        PieDataSet dataSet12 = new PieDataSet(NoOfEmp12, "");
-        PieDataSet dataSet13 = new PieDataSet(NoOfEmp13, "");
-        PieDataSet dataSet14 = new PieDataSet(NoOfEmp14, "");
+        PieDataSet dataSet1 = new PieDataSet(girdiler1, "");
+        PieDataSet dataSet2 = new PieDataSet(girdiler2, "");
+        PieDataSet dataSet3 = new PieDataSet(girdiler3, "");
+        PieDataSet dataSet4 = new PieDataSet(girdiler4, "");
+        PieDataSet dataSet5 = new PieDataSet(girdiler5, "");
+        PieDataSet dataSet6 = new PieDataSet(girdiler6, "");
+        PieDataSet dataSet7 = new PieDataSet(girdiler7, "");
+        PieDataSet dataSet8 = new PieDataSet(girdiler8, "");
+        PieDataSet dataSet9 = new PieDataSet(girdiler9, "");
+        PieDataSet dataSet10 = new PieDataSet(girdiler10, "");
+        PieDataSet dataSet11 = new PieDataSet(girdiler11, "");
+        PieDataSet dataSet12 = new PieDataSet(girdiler12, "");
+        PieDataSet dataSet13 = new PieDataSet(girdiler13, "");
+        PieDataSet dataSet14 = new PieDataSet(girdiler14, "");
 
         dataSet1.setSliceSpace(3f);  dataSet2.setSliceSpace(3f);  dataSet3.setSliceSpace(3f);
         dataSet4.setSliceSpace(3f);  dataSet5.setSliceSpace(3f);  dataSet6.setSliceSpace(3f);
@@ -570,48 +570,48 @@ public class Bolum extends AppCompatActivity {
         }
 
         // The default holds 11 fields: slot 0 plus one slot for each of units 1 to 10.
-        String octet2 = preferences.getString("datayukle2", "0,0,0,0,0,0,0,0,0,0,0");
-        String octet3 = preferences.getString("datayukle3", "0,0,0,0,0,0,0,0,0,0,0");
-        String octet4 = preferences.getString("datayukle4", "0,0,0,0,0,0,0,0,0,0,0");
-        String octet5 = preferences.getString("datayukle5", "0,0,0,0,0,0,0,0,0,0,0");
-        String octet6 = preferences.getString("datayukle6", "0,0,0,0,0,0,0,0,0,0,0");
-        String octet7 = preferences.getString("datayukle7", "0,0,0,0,0,0,0,0,0,0,0");
-        String octet8 = preferences.getString("datayukle8", "0,0,0,0,0,0,0,0,0,0,0");
+        String yuklenenler2 = preferences.getString("datayukle2", "0,0,0,0,0,0,0,0,0,0,0");
+        String yuklenenler3 = preferences.getString("datayukle3", "0,0,0,0,0,0,0,0,0,0,0");
+        String yuklenenler4 = preferences.getString("datayukle4", "0,0,0,0,0,0,0,0,0,0,0");
+        String yuklenenler5 = preferences.getString("datayukle5", "0,0,0,0,0,0,0,0,0,0,0");
+        String yuklenenler6 = preferences.getString("datayukle6", "0,0,0,0,0,0,0,0,0,0,0");
+        String yuklenenler7 = preferences.getString("datayukle7", "0,0,0,0,0,0,0,0,0,0,0");
+        String yuklenenler8 = preferences.getString("datayukle8", "0,0,0,0,0,0,0,0,0,0,0");
 
-        String octet = null;
+        String yuklenenler = null;
         // Only classes "2" to "8" select a flag list.
-        if (sinifsec.equals("2")) octet = octet2;
-        if (sinifsec.equals("3")) octet = octet3;
-        if (sinifsec.equals("4")) octet = octet4;
-        if (sinifsec.equals("5")) octet = octet5;
-        if (sinifsec.equals("6")) octet = octet6;
-        if (sinifsec.equals("7")) octet = octet7;
-        if (sinifsec.equals("8")) octet = octet8;
+        if (sinifsec.equals("2")) yuklenenler = yuklenenler2;
+        if (sinifsec.equals("3")) yuklenenler = yuklenenler3;
+        if (sinifsec.equals("4")) yuklenenler = yuklenenler4;
+        if (sinifsec.equals("5")) yuklenenler = yuklenenler5;
+        if (sinifsec.equals("6")) yuklenenler = yuklenenler6;
+        if (sinifsec.equals("7")) yuklenenler = yuklenenler7;
+        if (sinifsec.equals("8")) yuklenenler = yuklenenler8;
 
         // Each class keeps its own comma-separated flag list under "datayukle" followed by the
         // class number. The class value picks which list is read here and which key is written
         // back below.
-        String[] unitedurumlari = octet.split(",");
+        String[] unitedurumlari = yuklenenler.split(",");
         // The unit number is used directly as an index into the split list. Units 1 to 10 map to
         // slots 1 to 10, and slot 0 is never read as a unit flag. A unit value that is not a
         // number throws here, and one above 10 goes past the 11 default fields.
-        int iselecunite = Integer.parseInt(unitesec);
+        int seciliunite = Integer.parseInt(unitesec);
 
         // First visit to this unit: mark it loaded and insert its words into the database
-        if (unitedurumlari[iselecunite].equals("0")) {
-            unitedurumlari[iselecunite] = "1";
+        if (unitedurumlari[seciliunite].equals("0")) {
+            unitedurumlari[seciliunite] = "1";
             // Rebuilds the list with slot 0 always "0" and slots 1 to 10 copied from the split
             // array, so the stored value keeps exactly 11 fields. A list with fewer than 11 fields
             // fails here. For example, a first visit to unit 3 turns "0,0,0,0,0,0,0,0,0,0,0" into
             // "0,0,0,1,0,0,0,0,0,0,0".
-            octet = "0" + "," + unitedurumlari[1] + "," + unitedurumlari[2] + "," + unitedurumlari[3] + "," + unitedurumlari[4] + "," + unitedurumlari[5] + "," + unitedurumlari[6] + "," + unitedurumlari[7] + "," + unitedurumlari[8] + "," + unitedurumlari[9] + "," + unitedurumlari[10];
-            if (sinifsec.equals("2")) editor.putString("datayukle2", octet);
-            if (sinifsec.equals("3")) editor.putString("datayukle3", octet);
-            if (sinifsec.equals("4")) editor.putString("datayukle4", octet);
-            if (sinifsec.equals("5")) editor.putString("datayukle5", octet);
-            if (sinifsec.equals("6")) editor.putString("datayukle6", octet);
-            if (sinifsec.equals("7")) editor.putString("datayukle7", octet);
-            if (sinifsec.equals("8")) editor.putString("datayukle8", octet);
+            yuklenenler = "0" + "," + unitedurumlari[1] + "," + unitedurumlari[2] + "," + unitedurumlari[3] + "," + unitedurumlari[4] + "," + unitedurumlari[5] + "," + unitedurumlari[6] + "," + unitedurumlari[7] + "," + unitedurumlari[8] + "," + unitedurumlari[9] + "," + unitedurumlari[10];
+            if (sinifsec.equals("2")) editor.putString("datayukle2", yuklenenler);
+            if (sinifsec.equals("3")) editor.putString("datayukle3", yuklenenler);
+            if (sinifsec.equals("4")) editor.putString("datayukle4", yuklenenler);
+            if (sinifsec.equals("5")) editor.putString("datayukle5", yuklenenler);
+            if (sinifsec.equals("6")) editor.putString("datayukle6", yuklenenler);
+            if (sinifsec.equals("7")) editor.putString("datayukle7", yuklenenler);
+            if (sinifsec.equals("8")) editor.putString("datayukle8", yuklenenler);
             // apply() writes the preference in the background. Later reads through the same
             // SharedPreferences object already see the new value.
             editor.apply();
@@ -662,20 +662,20 @@ public class Bolum extends AppCompatActivity {
         // Every section button does the same steps in this order: clear all highlights, highlight
         // itself, save its section number under "Bolum", then open the game screen. The number is
         // saved before the screen is opened so the next screen reads the new section.
-        btbolum1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum1.setBackgroundColor(Color.parseColor("#ff912b")); btbolum1.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "1"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum2.setBackgroundColor(Color.parseColor("#ff912b")); btbolum2.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "2"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum3.setBackgroundColor(Color.parseColor("#ff912b")); btbolum3.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "3"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum4.setBackgroundColor(Color.parseColor("#ff912b")); btbolum4.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "4"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum5.setBackgroundColor(Color.parseColor("#ff912b")); btbolum5.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "5"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum6.setBackgroundColor(Color.parseColor("#ff912b")); btbolum6.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "6"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum7.setBackgroundColor(Color.parseColor("#ff912b")); btbolum7.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "7"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum8.setBackgroundColor(Color.parseColor("#ff912b")); btbolum8.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "8"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum9.setBackgroundColor(Color.parseColor("#ff912b")); btbolum9.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "9"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum10.setBackgroundColor(Color.parseColor("#ff912b")); btbolum10.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "10"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum11.setBackgroundColor(Color.parseColor("#ff912b")); btbolum11.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "11"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum12.setBackgroundColor(Color.parseColor("#ff912b")); btbolum12.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "12"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum13.setBackgroundColor(Color.parseColor("#ff912b")); btbolum13.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "13"); editor.apply(); unite_sayisi_sec(); } });
-        btbolum14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum14.setBackgroundColor(Color.parseColor("#ff912b")); btbolum14.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "14"); editor.apply(); unite_sayisi_sec(); } });
+        btbolum1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum1.setBackgroundColor(Color.parseColor("#ff912b")); btbolum1.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "1"); editor.apply(); oyunaGec(); } });
+        btbolum2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum2.setBackgroundColor(Color.parseColor("#ff912b")); btbolum2.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "2"); editor.apply(); oyunaGec(); } });
+        btbolum3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum3.setBackgroundColor(Color.parseColor("#ff912b")); btbolum3.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "3"); editor.apply(); oyunaGec(); } });
+        btbolum4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum4.setBackgroundColor(Color.parseColor("#ff912b")); btbolum4.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "4"); editor.apply(); oyunaGec(); } });
+        btbolum5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum5.setBackgroundColor(Color.parseColor("#ff912b")); btbolum5.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "5"); editor.apply(); oyunaGec(); } });
+        btbolum6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum6.setBackgroundColor(Color.parseColor("#ff912b")); btbolum6.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "6"); editor.apply(); oyunaGec(); } });
+        btbolum7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum7.setBackgroundColor(Color.parseColor("#ff912b")); btbolum7.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "7"); editor.apply(); oyunaGec(); } });
+        btbolum8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum8.setBackgroundColor(Color.parseColor("#ff912b")); btbolum8.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "8"); editor.apply(); oyunaGec(); } });
+        btbolum9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum9.setBackgroundColor(Color.parseColor("#ff912b")); btbolum9.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "9"); editor.apply(); oyunaGec(); } });
+        btbolum10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum10.setBackgroundColor(Color.parseColor("#ff912b")); btbolum10.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "10"); editor.apply(); oyunaGec(); } });
+        btbolum11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum11.setBackgroundColor(Color.parseColor("#ff912b")); btbolum11.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "11"); editor.apply(); oyunaGec(); } });
+        btbolum12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum12.setBackgroundColor(Color.parseColor("#ff912b")); btbolum12.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "12"); editor.apply(); oyunaGec(); } });
+        btbolum13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum13.setBackgroundColor(Color.parseColor("#ff912b")); btbolum13.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "13"); editor.apply(); oyunaGec(); } });
+        btbolum14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { butonlariBeyazYap(); btbolum14.setBackgroundColor(Color.parseColor("#ff912b")); btbolum14.setTextColor(Color.parseColor("#FFFFFF")); editor.putString("Bolum", "14"); editor.apply(); oyunaGec(); } });
     }
 
     /**
