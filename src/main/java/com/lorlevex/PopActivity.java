@@ -120,8 +120,8 @@ public class PopActivity extends Activity {
         pieCharteski.setTransparentCircleRadius(40.0f);
         pieChartyeni.setTransparentCircleRadius(40.0f);
 
-        ArrayList<PieEntry> entries3 = new ArrayList<PieEntry>();
-        ArrayList<PieEntry> entries4 = new ArrayList<PieEntry>();
+        ArrayList<PieEntry> girdilereski = new ArrayList<PieEntry>();
+        ArrayList<PieEntry> girdileryeni = new ArrayList<PieEntry>();
         ArrayList<Integer> colors = new ArrayList<Integer>();
 
         Database database = new Database(this);
@@ -134,8 +134,8 @@ public class PopActivity extends Activity {
         float gr = Float.parseFloat(getIntent().getExtras().getString("gr"));
         // Complements to 100 make each chart a two-part whole. For example, gr = 65 gives slices
         // 65 and 35, and a stored 80 gives 80 and 20.
-        float gr2 = 100 - gr;
-        float gr3 = 100 - grafikpuanibolum;
+        float kalaneski = 100 - gr;
+        float kalanyeni = 100 - grafikpuanibolum;
 
         txagiz = findViewById(R.id.txtagiz);
         // uzulen is shown only when the new value is strictly greater than the stored one. A tie
@@ -148,10 +148,10 @@ public class PopActivity extends Activity {
 
         // Entry order fixes colors by index: the first entry of each set gets #00bf00 and the
         // second gets #F16729. Swapping these adds swaps the colors.
-        entries3.add(new PieEntry(gr, ""));
-        entries4.add(new PieEntry(grafikpuanibolum, ""));
-        entries3.add(new PieEntry(gr2, ""));
-        entries4.add(new PieEntry(gr3, ""));
+        girdilereski.add(new PieEntry(gr, ""));
+        girdileryeni.add(new PieEntry(grafikpuanibolum, ""));
+        girdilereski.add(new PieEntry(kalaneski, ""));
+        girdileryeni.add(new PieEntry(kalanyeni, ""));
 
         colors.add(Color.parseColor("#00bf00"));
         colors.add(Color.parseColor("#F16729"));
@@ -159,23 +159,23 @@ public class PopActivity extends Activity {
         pieCharteski.animateY(1000, Easing.EaseInOutCubic);
         pieChartyeni.animateY(1000, Easing.EaseInOutCubic);
 
-        PieDataSet dataSet3 = new PieDataSet(entries3, "");
-        PieDataSet dataSet4 = new PieDataSet(entries4, "");
-        dataSet3.setSliceSpace(3f);
-        dataSet4.setSliceSpace(3f);
-        dataSet3.setSelectionShift(1f);
-        dataSet4.setSelectionShift(1f);
-        dataSet3.setColors(colors);
-        dataSet4.setColors(colors);
+        PieDataSet dataSeteski = new PieDataSet(girdilereski, "");
+        PieDataSet dataSetyeni = new PieDataSet(girdileryeni, "");
+        dataSeteski.setSliceSpace(3f);
+        dataSetyeni.setSliceSpace(3f);
+        dataSeteski.setSelectionShift(1f);
+        dataSetyeni.setSelectionShift(1f);
+        dataSeteski.setColors(colors);
+        dataSetyeni.setColors(colors);
 
-        PieData data3 = new PieData(dataSet3);
-        PieData data4 = new PieData(dataSet4);
-        data3.setValueTextSize(15f);
-        data4.setValueTextSize(15f);
-        data3.setValueTextColor(Color.WHITE);
-        data4.setValueTextColor(Color.WHITE);
-        pieCharteski.setData(data3);
-        pieChartyeni.setData(data4);
+        PieData dataeski = new PieData(dataSeteski);
+        PieData datayeni = new PieData(dataSetyeni);
+        dataeski.setValueTextSize(15f);
+        datayeni.setValueTextSize(15f);
+        dataeski.setValueTextColor(Color.WHITE);
+        datayeni.setValueTextColor(Color.WHITE);
+        pieCharteski.setData(dataeski);
+        pieChartyeni.setData(datayeni);
 
         txclose = findViewById(R.id.txtclose);
         txanaliz = findViewById(R.id.txtanaliz);

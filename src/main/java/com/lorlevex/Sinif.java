@@ -120,7 +120,7 @@ public class Sinif extends AppCompatActivity {
         pieChart7.setDrawHoleEnabled(false);
         pieChart8.setDrawHoleEnabled(false);
 
-        ArrayList<PieEntry> yValues = new ArrayList<PieEntry>();
+        ArrayList<PieEntry> yValues2 = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues3 = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues4 = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues5 = new ArrayList<PieEntry>();
@@ -131,38 +131,38 @@ public class Sinif extends AppCompatActivity {
         Database database = new Database(this);
         // Each level gets its own query with the level as a string. The result is drawn on a
         // 0..100 scale: the remainder slice below is 100 minus this value.
-        float siniftakiboyutu2 = database.grafikpuanisinif("2");
-        float siniftakiboyutu3 = database.grafikpuanisinif("3");
-        float siniftakiboyutu4 = database.grafikpuanisinif("4");
-        float siniftakiboyutu5 = database.grafikpuanisinif("5");
-        float siniftakiboyutu6 = database.grafikpuanisinif("6");
-        float siniftakiboyutu7 = database.grafikpuanisinif("7");
-        float siniftakiboyutu8 = database.grafikpuanisinif("8");
+        float sinifpuani2 = database.grafikpuanisinif("2");
+        float sinifpuani3 = database.grafikpuanisinif("3");
+        float sinifpuani4 = database.grafikpuanisinif("4");
+        float sinifpuani5 = database.grafikpuanisinif("5");
+        float sinifpuani6 = database.grafikpuanisinif("6");
+        float sinifpuani7 = database.grafikpuanisinif("7");
+        float sinifpuani8 = database.grafikpuanisinif("8");
         // The remainder is the second slice. For example, a value of 35 gives slices of 35 and 65.
-        float yogunlukkalan3 = 100-siniftakiboyutu3;
-        float yogunlukkalan4 = 100-siniftakiboyutu4;
-        float yogunlukkalan5 = 100-siniftakiboyutu5;
-        float yogunlukkalan6 = 100-siniftakiboyutu6;
-        float yogunlukkalan7 = 100-siniftakiboyutu7;
-        float yogunlukkalan8 = 100-siniftakiboyutu8;
+        float kalan3 = 100-sinifpuani3;
+        float kalan4 = 100-sinifpuani4;
+        float kalan5 = 100-sinifpuani5;
+        float kalan6 = 100-sinifpuani6;
+        float kalan7 = 100-sinifpuani7;
+        float kalan8 = 100-sinifpuani8;
 
         // The score entry must be added before the remainder entry. Colours are matched to entries
         // by index, so the score takes the first colour and the remainder the second.
-        yValues.add(new PieEntry(siniftakiboyutu2,""));
-        yValues3.add(new PieEntry(siniftakiboyutu3,""));
-        yValues4.add(new PieEntry(siniftakiboyutu4,""));
-        yValues5.add(new PieEntry(siniftakiboyutu5,""));
-        yValues6.add(new PieEntry(siniftakiboyutu6,""));
-        yValues7.add(new PieEntry(siniftakiboyutu7,""));
-        yValues8.add(new PieEntry(siniftakiboyutu8,""));
-        // This is the same remainder as the yogunlukkalan values, computed inline for level 2.
-        yValues.add(new PieEntry(100-siniftakiboyutu2,""));
-        yValues3.add(new PieEntry(yogunlukkalan3,""));
-        yValues4.add(new PieEntry(yogunlukkalan4,""));
-        yValues5.add(new PieEntry(yogunlukkalan5,""));
-        yValues6.add(new PieEntry(yogunlukkalan6,""));
-        yValues7.add(new PieEntry(yogunlukkalan7,""));
-        yValues8.add(new PieEntry(yogunlukkalan8,""));
+        yValues2.add(new PieEntry(sinifpuani2,""));
+        yValues3.add(new PieEntry(sinifpuani3,""));
+        yValues4.add(new PieEntry(sinifpuani4,""));
+        yValues5.add(new PieEntry(sinifpuani5,""));
+        yValues6.add(new PieEntry(sinifpuani6,""));
+        yValues7.add(new PieEntry(sinifpuani7,""));
+        yValues8.add(new PieEntry(sinifpuani8,""));
+        // This is the same remainder as the kalan values, computed inline for level 2.
+        yValues2.add(new PieEntry(100-sinifpuani2,""));
+        yValues3.add(new PieEntry(kalan3,""));
+        yValues4.add(new PieEntry(kalan4,""));
+        yValues5.add(new PieEntry(kalan5,""));
+        yValues6.add(new PieEntry(kalan6,""));
+        yValues7.add(new PieEntry(kalan7,""));
+        yValues8.add(new PieEntry(kalan8,""));
         // Index 0 (green) colours the score slice and index 1 (orange) colours the remainder. All
         // seven datasets share this one list.
         colors.add(Color.parseColor("#00bf00"));
@@ -176,14 +176,14 @@ public class Sinif extends AppCompatActivity {
         pieChart6.animateY(1000, Easing.EaseInOutCubic);
         pieChart7.animateY(1000, Easing.EaseInOutCubic);
         pieChart8.animateY(1000, Easing.EaseInOutCubic);
-        PieDataSet dataset = new PieDataSet(yValues,"");
+        PieDataSet dataset2 = new PieDataSet(yValues2,"");
         PieDataSet dataset3 = new PieDataSet(yValues3,"");
         PieDataSet dataset4 = new PieDataSet(yValues4,"");
         PieDataSet dataset5 = new PieDataSet(yValues5,"");
         PieDataSet dataset6 = new PieDataSet(yValues6,"");
         PieDataSet dataset7 = new PieDataSet(yValues7,"");
         PieDataSet dataset8 = new PieDataSet(yValues8,"");
-        dataset.setSliceSpace(3);
+        dataset2.setSliceSpace(3);
         dataset3.setSliceSpace(3);
         dataset4.setSliceSpace(3);
         dataset5.setSliceSpace(3);
@@ -191,14 +191,14 @@ public class Sinif extends AppCompatActivity {
         dataset7.setSliceSpace(3);
         dataset8.setSliceSpace(3);
         // A tapped slice moves out by only 1 unit, so the chart barely changes on touch.
-        dataset.setSelectionShift(1f);
+        dataset2.setSelectionShift(1f);
         dataset3.setSelectionShift(1f);
         dataset4.setSelectionShift(1f);
         dataset5.setSelectionShift(1f);
         dataset6.setSelectionShift(1f);
         dataset7.setSelectionShift(1f);
         dataset8.setSelectionShift(1f);
-        dataset.setColors(colors);
+        dataset2.setColors(colors);
         dataset3.setColors(colors);
         dataset4.setColors(colors);
         dataset5.setColors(colors);
@@ -207,28 +207,28 @@ public class Sinif extends AppCompatActivity {
         dataset8.setColors(colors);
         // Text settings are applied to the PieData after it is built, so they cover every value
         // label in its dataset.
-        PieData data = new PieData(dataset);
+        PieData data2 = new PieData(dataset2);
         PieData data3 = new PieData(dataset3);
         PieData data4 = new PieData(dataset4);
         PieData data5 = new PieData(dataset5);
         PieData data6 = new PieData(dataset6);
         PieData data7 = new PieData(dataset7);
         PieData data8 = new PieData(dataset8);
-        data.setValueTextSize(15f);
+        data2.setValueTextSize(15f);
         data3.setValueTextSize(15f);
         data4.setValueTextSize(15f);
         data5.setValueTextSize(15f);
         data6.setValueTextSize(15f);
         data7.setValueTextSize(15f);
         data8.setValueTextSize(15f);
-        data.setValueTextColor(Color.WHITE);
+        data2.setValueTextColor(Color.WHITE);
         data3.setValueTextColor(Color.WHITE);
         data4.setValueTextColor(Color.WHITE);
         data5.setValueTextColor(Color.WHITE);
         data6.setValueTextColor(Color.WHITE);
         data7.setValueTextColor(Color.WHITE);
         data8.setValueTextColor(Color.WHITE);
-        pieChart2.setData(data);
+        pieChart2.setData(data2);
         pieChart3.setData(data3);
         pieChart4.setData(data4);
         pieChart5.setData(data5);

@@ -137,9 +137,6 @@ public class Unite extends AppCompatActivity {
         pieChart9.setDrawHoleEnabled(false);
         pieChart10.setDrawHoleEnabled(false);
 
-        // Lists are numbered one lower than units and charts: yValues holds unit 1 and yValues9
-        // holds unit 10.
-        ArrayList<PieEntry> yValues = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues1 = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues2 = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues3 = new ArrayList<PieEntry>();
@@ -149,6 +146,7 @@ public class Unite extends AppCompatActivity {
         ArrayList<PieEntry> yValues7 = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues8 = new ArrayList<PieEntry>();
         ArrayList<PieEntry> yValues9 = new ArrayList<PieEntry>();
+        ArrayList<PieEntry> yValues10 = new ArrayList<PieEntry>();
         // Slice colours are applied by entry position, so this list must stay in the same order as
         // the entries added to each chart.
         ArrayList<Integer> renkler = new ArrayList<>();
@@ -168,38 +166,38 @@ public class Unite extends AppCompatActivity {
         // The remainder slice makes each chart total 100, so the percent label equals the score
         // itself. For example, a score of 70 gives slices of 70 and 30, shown as 70% and 30%. This
         // only holds while the score stays within 0 to 100.
-        float yazi1 = 100 - puan1;
-        float yazi2 = 100 - puan2;
-        float yazi3 = 100 - puan3;
-        float yazi4 = 100 - puan4;
-        float yazi5 = 100 - puan5;
-        float yazi6 = 100 - puan6;
-        float yazi7 = 100 - puan7;
-        float yazi8 = 100 - puan8;
-        float yazi10 = 100 - puan10;
-        float yazi9 = 100 - puan9;
+        float kalan1 = 100 - puan1;
+        float kalan2 = 100 - puan2;
+        float kalan3 = 100 - puan3;
+        float kalan4 = 100 - puan4;
+        float kalan5 = 100 - puan5;
+        float kalan6 = 100 - puan6;
+        float kalan7 = 100 - puan7;
+        float kalan8 = 100 - puan8;
+        float kalan10 = 100 - puan10;
+        float kalan9 = 100 - puan9;
         // The score is always the first entry and the remainder the second. This order pairs them
         // with green and orange in renkler. Empty labels keep text off the slices.
-        yValues.add(new PieEntry(puan1,""));
-        yValues1.add(new PieEntry(puan2,""));
-        yValues2.add(new PieEntry(puan3,""));
-        yValues3.add(new PieEntry(puan4,""));
-        yValues4.add(new PieEntry(puan5,""));
-        yValues5.add(new PieEntry(puan6,""));
-        yValues6.add(new PieEntry(puan7,""));
-        yValues7.add(new PieEntry(puan8,""));
-        yValues8.add(new PieEntry(puan9,""));
-        yValues9.add(new PieEntry(puan10,""));
-        yValues.add(new PieEntry(yazi1,""));
-        yValues1.add(new PieEntry(yazi2,""));
-        yValues2.add(new PieEntry(yazi3,""));
-        yValues3.add(new PieEntry(yazi4,""));
-        yValues4.add(new PieEntry(yazi5,""));
-        yValues5.add(new PieEntry(yazi6,""));
-        yValues6.add(new PieEntry(yazi7,""));
-        yValues7.add(new PieEntry(yazi8,""));
-        yValues8.add(new PieEntry(yazi9,""));
-        yValues9.add(new PieEntry(yazi10,""));
+        yValues1.add(new PieEntry(puan1,""));
+        yValues2.add(new PieEntry(puan2,""));
+        yValues3.add(new PieEntry(puan3,""));
+        yValues4.add(new PieEntry(puan4,""));
+        yValues5.add(new PieEntry(puan5,""));
+        yValues6.add(new PieEntry(puan6,""));
+        yValues7.add(new PieEntry(puan7,""));
+        yValues8.add(new PieEntry(puan8,""));
+        yValues9.add(new PieEntry(puan9,""));
+        yValues10.add(new PieEntry(puan10,""));
+        yValues1.add(new PieEntry(kalan1,""));
+        yValues2.add(new PieEntry(kalan2,""));
+        yValues3.add(new PieEntry(kalan3,""));
+        yValues4.add(new PieEntry(kalan4,""));
+        yValues5.add(new PieEntry(kalan5,""));
+        yValues6.add(new PieEntry(kalan6,""));
+        yValues7.add(new PieEntry(kalan7,""));
+        yValues8.add(new PieEntry(kalan8,""));
+        yValues9.add(new PieEntry(kalan9,""));
+        yValues10.add(new PieEntry(kalan10,""));
 
         // The first colour is for the score slice and the second for the remainder slice.
         renkler.add(Color.parseColor("#00bf00"));
@@ -214,9 +212,6 @@ public class Unite extends AppCompatActivity {
         pieChart8.animateY(1000, Easing.EaseInOutCubic);
         pieChart9.animateY(1000, Easing.EaseInOutCubic);
         pieChart10.animateY(1000, Easing.EaseInOutCubic);
-        // Each data set keeps the off-by-one numbering: dataSet builds chart 1 and dataSet9 builds
-        // chart 10.
-        PieDataSet dataSet = new PieDataSet(yValues, "");
         PieDataSet dataSet1 = new PieDataSet(yValues1, "");
         PieDataSet dataSet2 = new PieDataSet(yValues2, "");
         PieDataSet dataSet3 = new PieDataSet(yValues3, "");
@@ -226,8 +221,8 @@ public class Unite extends AppCompatActivity {
         PieDataSet dataSet7 = new PieDataSet(yValues7, "");
         PieDataSet dataSet8 = new PieDataSet(yValues8, "");
         PieDataSet dataSet9 = new PieDataSet(yValues9, "");
+        PieDataSet dataSet10 = new PieDataSet(yValues10, "");
         // Draws a gap between the score slice and the remainder slice.
-        dataSet.setSliceSpace(3f);
         dataSet1.setSliceSpace(3f);
         dataSet2.setSliceSpace(3f);
         dataSet3.setSliceSpace(3f);
@@ -237,8 +232,8 @@ public class Unite extends AppCompatActivity {
         dataSet7.setSliceSpace(3f);
         dataSet8.setSliceSpace(3f);
         dataSet9.setSliceSpace(3f);
+        dataSet10.setSliceSpace(3f);
         // A small shift, so a tapped slice barely moves outward.
-        dataSet.setSelectionShift(1f);
         dataSet1.setSelectionShift(1f);
         dataSet2.setSelectionShift(1f);
         dataSet3.setSelectionShift(1f);
@@ -248,7 +243,7 @@ public class Unite extends AppCompatActivity {
         dataSet7.setSelectionShift(1f);
         dataSet8.setSelectionShift(1f);
         dataSet9.setSelectionShift(1f);
-        dataSet.setColors(renkler);
+        dataSet10.setSelectionShift(1f);
         dataSet1.setColors(renkler);
         dataSet2.setColors(renkler);
         dataSet3.setColors(renkler);
@@ -258,7 +253,7 @@ public class Unite extends AppCompatActivity {
         dataSet7.setColors(renkler);
         dataSet8.setColors(renkler);
         dataSet9.setColors(renkler);
-        PieData data = new PieData(dataSet);
+        dataSet10.setColors(renkler);
         PieData data1 = new PieData(dataSet1);
         PieData data2 = new PieData(dataSet2);
         PieData data3 = new PieData(dataSet3);
@@ -268,8 +263,8 @@ public class Unite extends AppCompatActivity {
         PieData data7 = new PieData(dataSet7);
         PieData data8 = new PieData(dataSet8);
         PieData data9 = new PieData(dataSet9);
+        PieData data10 = new PieData(dataSet10);
         // White value text is drawn on top of the green and orange slices.
-        data.setValueTextSize(15f);
         data1.setValueTextSize(15f);
         data2.setValueTextSize(15f);
         data3.setValueTextSize(15f);
@@ -279,7 +274,7 @@ public class Unite extends AppCompatActivity {
         data7.setValueTextSize(15f);
         data8.setValueTextSize(15f);
         data9.setValueTextSize(15f);
-        data.setValueTextColor(Color.WHITE);
+        data10.setValueTextSize(15f);
         data1.setValueTextColor(Color.WHITE);
         data2.setValueTextColor(Color.WHITE);
         data3.setValueTextColor(Color.WHITE);
@@ -289,18 +284,19 @@ public class Unite extends AppCompatActivity {
         data7.setValueTextColor(Color.WHITE);
         data8.setValueTextColor(Color.WHITE);
         data9.setValueTextColor(Color.WHITE);
+        data10.setValueTextColor(Color.WHITE);
         // Chart N receives the data built from unit N's score (data, data1, … data9 map to charts
         // 1 to 10).
-        pieChart1.setData(data);
-        pieChart2.setData(data1);
-        pieChart3.setData(data2);
-        pieChart4.setData(data3);
-        pieChart5.setData(data4);
-        pieChart6.setData(data5);
-        pieChart7.setData(data6);
-        pieChart8.setData(data7);
-        pieChart9.setData(data8);
-        pieChart10.setData(data9);
+        pieChart1.setData(data1);
+        pieChart2.setData(data2);
+        pieChart3.setData(data3);
+        pieChart4.setData(data4);
+        pieChart5.setData(data5);
+        pieChart6.setData(data6);
+        pieChart7.setData(data7);
+        pieChart8.setData(data8);
+        pieChart9.setData(data9);
+        pieChart10.setData(data10);
 /*****************************************GRAFİK****************************************************************************************************/
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor = preferences.edit();
@@ -392,7 +388,7 @@ public class Unite extends AppCompatActivity {
                 // MainActivity does not land here again.
                 finish();
                 // The left-to-right slide marks a backward move, the opposite of the slide in
-                // geridonunite.
+                // bolumeGec.
                 overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
             }
         });
@@ -409,7 +405,7 @@ public class Unite extends AppCompatActivity {
                 // the new value even though it starts right after.
                 editor.putString("Unite", "1");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite2.setOnClickListener(new View.OnClickListener() {
@@ -420,7 +416,7 @@ public class Unite extends AppCompatActivity {
                 btunite2.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "2");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite3.setOnClickListener(new View.OnClickListener() {
@@ -431,7 +427,7 @@ public class Unite extends AppCompatActivity {
                 btunite3.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "3");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite4.setOnClickListener(new View.OnClickListener() {
@@ -442,7 +438,7 @@ public class Unite extends AppCompatActivity {
                 btunite4.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "4");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite5.setOnClickListener(new View.OnClickListener() {
@@ -453,7 +449,7 @@ public class Unite extends AppCompatActivity {
                 btunite5.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "5");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite6.setOnClickListener(new View.OnClickListener() {
@@ -464,7 +460,7 @@ public class Unite extends AppCompatActivity {
                 btunite6.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "6");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite7.setOnClickListener(new View.OnClickListener() {
@@ -475,7 +471,7 @@ public class Unite extends AppCompatActivity {
                 btunite7.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "7");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite8.setOnClickListener(new View.OnClickListener() {
@@ -486,7 +482,7 @@ public class Unite extends AppCompatActivity {
                 btunite8.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "8");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite9.setOnClickListener(new View.OnClickListener() {
@@ -497,7 +493,7 @@ public class Unite extends AppCompatActivity {
                 btunite9.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "9");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
         btunite10.setOnClickListener(new View.OnClickListener() {
@@ -508,7 +504,7 @@ public class Unite extends AppCompatActivity {
                 btunite10.setTextColor(Color.parseColor("#FFFFFF"));
                 editor.putString("Unite", "10");
                 editor.apply();
-                geridonunite();
+                bolumeGec();
             }
         });
 
@@ -520,7 +516,7 @@ public class Unite extends AppCompatActivity {
      * Opens Bolum and finishes this screen. Each unit handler calls this only after the chosen
      * unit has been stored.
      */
-    private void geridonunite() {
+    private void bolumeGec() {
         Intent intent = new Intent(this, Bolum.class);
         startActivity(intent);
         finish();
