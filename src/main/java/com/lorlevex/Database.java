@@ -447,8 +447,7 @@ public class Database
      */
     List<String> turkceliste1(String secilensinif, String secilenunite, String secilenbolum) {
         open();
-        List<String> degerliste5 = new ArrayList<String>();
-        List<String> degerliste6 = new ArrayList<String>();
+        List<String> degerler = new ArrayList<String>();
         Cursor c = db.rawQuery("SELECT * FROM Kisiler", null); // Yeni Cursor
         if ((c != null) && (!c.isClosed()))
         {
@@ -460,7 +459,7 @@ public class Database
                 int bolum = c.getInt(c.getColumnIndex("bolum"));
                 String deger = c.getString(c.getColumnIndex("turkce"));
                 if (sinif == Integer.parseInt(secilensinif) && unite == Integer.parseInt(secilenunite) && bolum == Integer.parseInt(secilenbolum)) {
-                    degerliste6.add(deger.trim());
+                    degerler.add(deger.trim());
 
                 }
             }
@@ -468,7 +467,7 @@ public class Database
 
         }
         close();
-        return degerliste6;
+        return degerler;
     }
 
     /**
@@ -476,8 +475,7 @@ public class Database
      */
     List<String> ingilizceliste1(String secilensinif, String secilenunite, String secilenbolum) {
         open();
-        List<String> degerliste5 = new ArrayList<String>();
-        List<String> degerliste6 = new ArrayList<String>();
+        List<String> degerler = new ArrayList<String>();
         Cursor c = db.rawQuery("SELECT * FROM Kisiler", null); // Yeni Cursor
         if ((c != null) && (!c.isClosed()))
         {
@@ -489,7 +487,7 @@ public class Database
                 int bolum = c.getInt(c.getColumnIndex("bolum"));
                 String deger = c.getString(c.getColumnIndex("ingilizce"));
                 if (sinif == Integer.parseInt(secilensinif) && unite == Integer.parseInt(secilenunite) && bolum == Integer.parseInt(secilenbolum)) {
-                    degerliste6.add(deger.trim());
+                    degerler.add(deger.trim());
                 }
             }
             c.close();
@@ -497,7 +495,7 @@ public class Database
         }
         close();
 
-        return degerliste6;
+        return degerler;
     }
 
     /**

@@ -198,8 +198,7 @@ public class Oyun extends AppCompatActivity {
 
         setContentView(R.layout.activity_oyun);
 
-        AdView mAdView;
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
